@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationPrivacyConfig;
 import com.ixletro.nicedays.App;
-import com.qq.e.R;
+import com.ixletro.nicedays.R;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -155,7 +155,7 @@ public class AdManagerHolder {
                 public void fail(int i, String s) {
                     Log.i(TAG, "fail:  code = " + i + " msg = " + s);
                     // A failed start is logged and also reported under event code "1093".
-                    AdEventReporter.report(context, "1093");
+                    AdEventReporter.reportEvent(context, "1093");
                 }
             });
             // This is set as soon as start is requested, without waiting for a callback. Later

@@ -117,7 +117,7 @@ public class NativeAdManager {
         new NativeExpressAD.NativeExpressADListener() {
           @Override
           public void onNoAD(AdError adError) {
-            AdEventReporter.reportWithDetail(getActivity(),
+            AdEventReporter.reportResult(getActivity(),
                 "1074", "error",
                 adError.getErrorCode() + ", " + adError.getErrorMsg());
           }
@@ -127,8 +127,8 @@ public class NativeAdManager {
             if (adList == null || adList.size() < 1) {
               return;
             }
-            Logger.logMessage("main ad: :" + adList.size());
-            AdEventReporter.report(getActivity(),
+            Logger.debug("main ad: :" + adList.size());
+            AdEventReporter.reportResult(getActivity(),
                 "1074", "success");
             // Each new load replaces the shown view, so the previous one is destroyed first to
             // free its resources.
@@ -137,7 +137,7 @@ public class NativeAdManager {
             }
             // Only the first ad is used even if the list holds more.
             mExpressAdView = adList.get(0);
-            if (AppSettingsManager.getInstance().isDownloadConfirmEnabled()) {
+            if (AppSettingsManager.getInstance().isDownloadApkPopupNative()) {
               mExpressAdView.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
             }
 
@@ -146,62 +146,62 @@ public class NativeAdManager {
               mExpressAdView.setMediaListener(new NativeExpressMediaListener() {
                 @Override
                 public void onVideoInit(NativeExpressADView adView) {
-                  Logger.log(getTag(), "onVideoInit: "
+                  Logger.debug(getTag(), "onVideoInit: "
                       + getVideoPlayerInfo(adView.getBoundData().getProperty(AdData.VideoPlayer.class)));
                 }
 
                 @Override
                 public void onVideoLoading(NativeExpressADView adView) {
-                  Logger.log(getTag(), "onVideoLoading");
+                  Logger.debug(getTag(), "onVideoLoading");
                 }
 
                 @Override
                 public void onVideoReady(NativeExpressADView adView, long videoDuration) {
-                  Logger.log(getTag(), "onVideoReady");
-                  AdEventReporter.report(getActivity(),
+                  Logger.debug(getTag(), "onVideoReady");
+                  AdEventReporter.reportResult(getActivity(),
                       "1075", "videoready");
                 }
 
                 @Override
                 public void onVideoStart(NativeExpressADView adView) {
-                  Logger.log(getTag(), "onVideoStart: "
+                  Logger.debug(getTag(), "onVideoStart: "
                       + getVideoPlayerInfo(adView.getBoundData().getProperty(AdData.VideoPlayer.class)));
                 }
 
                 @Override
                 public void onVideoPause(NativeExpressADView adView) {
-                  Logger.log(getTag(), "onVideoPause: "
+                  Logger.debug(getTag(), "onVideoPause: "
                       + getVideoPlayerInfo(adView.getBoundData().getProperty(AdData.VideoPlayer.class)));
                 }
 
                 @Override
                 public void onVideoComplete(NativeExpressADView adView) {
-                  Logger.log(getTag(), "onVideoComplete: "
+                  Logger.debug(getTag(), "onVideoComplete: "
                       + getVideoPlayerInfo(adView.getBoundData().getProperty(AdData.VideoPlayer.class)));
                 }
 
                 @Override
                 public void onVideoError(NativeExpressADView adView, AdError error) {
-                  Logger.log(getTag(), "onVideoError");
-                  AdEventReporter.report(getActivity(),
+                  Logger.debug(getTag(), "onVideoError");
+                  AdEventReporter.reportResult(getActivity(),
                       "1075", "videoerror");
                 }
 
                 @Override
                 public void onVideoPageOpen(NativeExpressADView adView) {
-                  Logger.log(getTag(), "onVideoPageOpen");
+                  Logger.debug(getTag(), "onVideoPageOpen");
                 }
 
                 @Override
                 public void onVideoPageClose(NativeExpressADView adView) {
-                  Logger.log(getTag(), "onVideoPageClose");
+                  Logger.debug(getTag(), "onVideoPageClose");
                 }
 
                 @Override
                 public void onVideoCached(NativeExpressADView adView) {
                   // Cached video reports the same 1074 "success" as a load, so one video ad can
                   // count twice under that event.
-                  AdEventReporter.report(getActivity(),
+                  AdEventReporter.reportResult(getActivity(),
                       "1074", "success");
                 }
 
@@ -227,13 +227,13 @@ public class NativeAdManager {
 
           @Override
           public void onRenderFail(NativeExpressADView adView) {
-            AdEventReporter.report(getActivity(),
+            AdEventReporter.reportResult(getActivity(),
                 "1075", "renderfail");
           }
 
           @Override
           public void onRenderSuccess(NativeExpressADView adView) {
-            AdEventReporter.report(getActivity(),
+            AdEventReporter.reportResult(getActivity(),
                 "1075", "rendersuccess");
           }
 
@@ -244,7 +244,7 @@ public class NativeAdManager {
 
           @Override
           public void onADClicked(NativeExpressADView adView) {
-            AdEventReporter.report(getActivity(),
+            AdEventReporter.reportResult(getActivity(),
                 "1076", "adclick");
           }
 
@@ -297,8 +297,8 @@ public class NativeAdManager {
 
       @Override
       public void onError(int code, String message) {
-        Logger.log(getTag(), "load error : " + code + ", " + message);
-        AdEventReporter.reportWithDetail(getActivity(),
+        Logger.debug(getTag(), "load error : " + code + ", " + message);
+        AdEventReporter.reportResult(getActivity(),
             "1071", "error",
             code + ", " + message);
         // A failed load leaves the slot empty rather than keeping an older ad.
@@ -310,7 +310,7 @@ public class NativeAdManager {
         if (ads == null || ads.size() == 0) {
           return;
         }
-        AdEventReporter.report(getActivity(),
+        AdEventReporter.reportResult(getActivity(),
             "1071", "success");
         NativeAdManager manager = NativeAdManager.this;
         // The load time is stamped before render, so the render callbacks can log how long
@@ -344,30 +344,30 @@ public class NativeAdManager {
     ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
       @Override
       public void onAdClicked(View view, int type) {
-        Logger.log(getTag(), "广告被点击");
-        AdEventReporter.report(getActivity(),
+        Logger.debug(getTag(), "广告被点击");
+        AdEventReporter.reportResult(getActivity(),
             "1073", "adclick");
       }
 
       @Override
       public void onAdShow(View view, int type) {
-        Logger.log(getTag(), "广告展示");
+        Logger.debug(getTag(), "广告展示");
       }
 
       @Override
       public void onRenderFail(View view, String msg, int code) {
-        Logger.logDebug("ExpressView", "render fail:" + (System.currentTimeMillis() - getLoadTime()));
-        Logger.log(getTag(), msg + " code:" + code);
-        AdEventReporter.reportWithDetail(getActivity(),
+        Logger.debug("ExpressView", "render fail:" + (System.currentTimeMillis() - getLoadTime()));
+        Logger.debug(getTag(), msg + " code:" + code);
+        AdEventReporter.reportResult(getActivity(),
             "1072", "renderfail",
             code + ", " + msg);
       }
 
       @Override
       public void onRenderSuccess(View view, float width, float height) {
-        Logger.logDebug("ExpressView", "render suc:" + (System.currentTimeMillis() - getLoadTime()));
-        Logger.log(getTag(), "渲染成功");
-        AdEventReporter.report(getActivity(),
+        Logger.debug("ExpressView", "render suc:" + (System.currentTimeMillis() - getLoadTime()));
+        Logger.debug(getTag(), "渲染成功");
+        AdEventReporter.reportResult(getActivity(),
             "1072", "rendersuccess");
         adFrame.removeAllViews();
         // The view is added only after a successful render, never on load alone.
@@ -377,7 +377,7 @@ public class NativeAdManager {
     ad.setDislikeCallback(mActivity, new TTAdDislike.DislikeInteractionCallback() {
       @Override
       public void onSelected(int i, String s, boolean b) {
-        AdEventReporter.report(getActivity(),
+        AdEventReporter.reportResult(getActivity(),
             "1092", "select_" + i);
         // Choosing a dislike option removes the ad from the frame. The ad object itself stays
         // until release.
@@ -386,13 +386,13 @@ public class NativeAdManager {
 
       @Override
       public void onCancel() {
-        AdEventReporter.report(getActivity(),
+        AdEventReporter.reportResult(getActivity(),
             "1092", "cancel");
       }
 
       @Override
       public void onShow() {
-        AdEventReporter.report(getActivity(),
+        AdEventReporter.reportResult(getActivity(),
             "1092", "show");
       }
     });
@@ -403,7 +403,7 @@ public class NativeAdManager {
     ad.setDownloadListener(new TTAppDownloadListener() {
       @Override
       public void onIdle() {
-        Logger.log(getTag(), "点击开始下载");
+        Logger.debug(getTag(), "点击开始下载");
       }
 
       @Override
@@ -412,28 +412,28 @@ public class NativeAdManager {
         // manager.
         if (!isDownloading()) {
           setDownloading(true);
-          Logger.log(getTag(), "下载中，点击暂停");
+          Logger.debug(getTag(), "下载中，点击暂停");
         }
       }
 
       @Override
       public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-        Logger.log(getTag(), "下载暂停，点击继续");
+        Logger.debug(getTag(), "下载暂停，点击继续");
       }
 
       @Override
       public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-        Logger.log(getTag(), "下载失败，点击重新下载");
+        Logger.debug(getTag(), "下载失败，点击重新下载");
       }
 
       @Override
       public void onInstalled(String fileName, String appName) {
-        Logger.log(getTag(), "安装完成，点击图片打开");
+        Logger.debug(getTag(), "安装完成，点击图片打开");
       }
 
       @Override
       public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-        Logger.log(getTag(), "点击安装");
+        Logger.debug(getTag(), "点击安装");
       }
     });
   }
@@ -447,7 +447,7 @@ public class NativeAdManager {
   private void loadTtFeedAd(String codeId) {
     // Same clear-before-request behaviour as the express path.
     adFrame.removeAllViews();
-    Logger.log(TAG, "loadCsjExpressAd : codeId = " + codeId);
+    Logger.debug(TAG, "loadCsjExpressAd : codeId = " + codeId);
 
     //feed广告请求类型参数
     AdSlot adSlot = new AdSlot.Builder()
@@ -464,8 +464,8 @@ public class NativeAdManager {
     mAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
       @Override
       public void onError(int code, String message) {
-        Logger.log(getTag(), "load error : " + code + ", " + message);
-        AdEventReporter.reportWithDetail(getActivity(),
+        Logger.debug(getTag(), "load error : " + code + ", " + message);
+        AdEventReporter.reportResult(getActivity(),
             "1071", "error",
             code + ", " + message);
         adFrame.removeAllViews();
@@ -476,8 +476,8 @@ public class NativeAdManager {
         if (ads == null || ads.size() == 0) {
           return;
         }
-        Logger.log(getTag(), "onFeedAdLoad : ads.size = " + ads.size());
-        AdEventReporter.report(getActivity(),
+        Logger.debug(getTag(), "onFeedAdLoad : ads.size = " + ads.size());
+        AdEventReporter.reportResult(getActivity(),
             "1071", "success");
         NativeAdManager manager = NativeAdManager.this;
         manager.setLoadTime(System.currentTimeMillis());
@@ -508,7 +508,7 @@ public class NativeAdManager {
     // Guards against binding with no ad loaded. With the argument stored just above, this only
     // triggers when null was passed.
     if (mTtFeedAd == null) {
-      Logger.log(TAG, "请先加载广告或等待广告加载完毕后再调用show方法");
+      Logger.debug(TAG, "请先加载广告或等待广告加载完毕后再调用show方法");
       return;
     }
 
@@ -516,28 +516,28 @@ public class NativeAdManager {
     mTtFeedAd.setExpressRenderListener(new MediationExpressRenderListener() {
       @Override
       public void onAdClick() {
-        Logger.log(getTag(), "广告被点击");
-        AdEventReporter.report(getActivity(),
+        Logger.debug(getTag(), "广告被点击");
+        AdEventReporter.reportResult(getActivity(),
             "1073", "adclick");
       }
 
       @Override
       public void onAdShow() {
-        Logger.log(getTag(), "广告展示");
+        Logger.debug(getTag(), "广告展示");
       }
 
       @Override
       public void onRenderFail(View view, String msg, int code) {
-        Logger.log(getTag(), "onRenderFail: " + msg + " code:" + code);
-        AdEventReporter.reportWithDetail(getActivity(),
+        Logger.debug(getTag(), "onRenderFail: " + msg + " code:" + code);
+        AdEventReporter.reportResult(getActivity(),
             "1072", "renderfail",
             code + ", " + msg);
       }
 
       @Override
       public void onRenderSuccess(View view, float width, float height, boolean isExpress) {
-        Logger.log(getTag(), "onRenderSuccess");
-        AdEventReporter.report(getActivity(),
+        Logger.debug(getTag(), "onRenderSuccess");
+        AdEventReporter.reportResult(getActivity(),
             "1072", "rendersuccess");
         // Attaches the ad's own view from mTtFeedAd instead of the callback's view argument.
         View adContent = mTtFeedAd.getAdView();
@@ -554,8 +554,8 @@ public class NativeAdManager {
     mTtFeedAd.setDislikeCallback(mActivity, new TTAdDislike.DislikeInteractionCallback() {
       @Override
       public void onSelected(int i, String s, boolean b) {
-        Logger.log(getTag(), "express \u70b9\u51fb " + s);
-        AdEventReporter.report(getActivity(),
+        Logger.debug(getTag(), "express \u70b9\u51fb " + s);
+        AdEventReporter.reportResult(getActivity(),
             "1092", "select_" + i);
         // As on the express path, a dislike empties the frame but keeps the ad until release.
         adFrame.removeAllViews();
@@ -563,15 +563,15 @@ public class NativeAdManager {
 
       @Override
       public void onCancel() {
-        Logger.log(getTag(), "express dislike \u70b9\u51fb\u4e86\u53d6\u6d88");
-        AdEventReporter.report(getActivity(),
+        Logger.debug(getTag(), "express dislike \u70b9\u51fb\u4e86\u53d6\u6d88");
+        AdEventReporter.reportResult(getActivity(),
             "1092", "cancel");
       }
 
       @Override
       public void onShow() {
-        Logger.log(getTag(), "express dislike \u70b9\u51fbshow");
-        AdEventReporter.report(getActivity(),
+        Logger.debug(getTag(), "express dislike \u70b9\u51fbshow");
+        AdEventReporter.reportResult(getActivity(),
             "1092", "show");
       }
     });
@@ -580,44 +580,44 @@ public class NativeAdManager {
     mTtFeedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
       @Override
       public void onVideoLoad(TTFeedAd ad) {
-        Logger.log(getTag(), "onVideoLoad");
+        Logger.debug(getTag(), "onVideoLoad");
       }
 
       @Override
       public void onVideoError(int errorCode, int extraCode) {
-        Logger.log(getTag(), "onVideoError");
+        Logger.debug(getTag(), "onVideoError");
       }
 
       @Override
       public void onVideoAdStartPlay(TTFeedAd ad) {
-        Logger.log(getTag(), "onVideoAdStartPlay");
+        Logger.debug(getTag(), "onVideoAdStartPlay");
       }
 
       @Override
       public void onVideoAdPaused(TTFeedAd ad) {
-        Logger.log(getTag(), "onVideoAdPaused");
+        Logger.debug(getTag(), "onVideoAdPaused");
       }
 
       @Override
       public void onVideoAdContinuePlay(TTFeedAd ad) {
-        Logger.log(getTag(), "onVideoAdContinuePlay");
+        Logger.debug(getTag(), "onVideoAdContinuePlay");
       }
 
       @Override
       public void onProgressUpdate(long current, long duration) {
-        Logger.log(getTag(), "onProgressUpdate");
+        Logger.debug(getTag(), "onProgressUpdate");
       }
 
       @Override
       public void onVideoAdComplete(TTFeedAd ad) {
-        Logger.log(getTag(), "onVideoAdComplete");
+        Logger.debug(getTag(), "onVideoAdComplete");
       }
     });
     //下载状态回调监听
     mTtFeedAd.setDownloadListener(new TTAppDownloadListener() {
       @Override
       public void onIdle() {
-        Logger.log(getTag(), "点击开始下载");
+        Logger.debug(getTag(), "点击开始下载");
       }
 
       @Override
@@ -625,28 +625,28 @@ public class NativeAdManager {
         // Shares mIsDownloading with the express path, so whichever ad reports first sets it.
         if (!isDownloading()) {
           setDownloading(true);
-          Logger.log(getTag(), "下载中，点击暂停");
+          Logger.debug(getTag(), "下载中，点击暂停");
         }
       }
 
       @Override
       public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-        Logger.log(getTag(), "下载暂停，点击继续");
+        Logger.debug(getTag(), "下载暂停，点击继续");
       }
 
       @Override
       public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-        Logger.log(getTag(), "下载失败，点击重新下载");
+        Logger.debug(getTag(), "下载失败，点击重新下载");
       }
 
       @Override
       public void onInstalled(String fileName, String appName) {
-        Logger.log(getTag(), "安装完成，点击图片打开");
+        Logger.debug(getTag(), "安装完成，点击图片打开");
       }
 
       @Override
       public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-        Logger.log(getTag(), "点击安装");
+        Logger.debug(getTag(), "点击安装");
       }
     });
 
@@ -673,7 +673,7 @@ public class NativeAdManager {
     final String codeId = mAdInfo.getCodeId();
     // A code id of "0" means this position shows no ad, so no request is made.
     if ("0".equals(codeId)) {
-      Logger.log(TAG, "0, no native");
+      Logger.debug(TAG, "0, no native");
       return;
     }
 

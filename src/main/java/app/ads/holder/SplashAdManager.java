@@ -54,7 +54,7 @@ public class SplashAdManager {
         // Without an ad manager no native loader can be built, so the load ends in onFail straight
         // away.
         if (TTAdSdk.getAdManager() == null) {
-            AdEventReporter.reportError(activity, "1094");
+            AdEventReporter.reportEvent(activity, "1094");
             if (callback != null) {
                 callback.onFail();
             }
@@ -72,7 +72,7 @@ public class SplashAdManager {
 
     private void loadMediatedSplash(String codeId) {
         if (TTAdSdk.getAdManager() == null) {
-            AdEventReporter.reportError(activity, "1094");
+            AdEventReporter.reportEvent(activity, "1094");
             if (callback != null) {
                 callback.onFail();
             }
@@ -107,7 +107,7 @@ public class SplashAdManager {
         splashAd = new SplashAD(activity, codeId, new SplashADListener() {
             @Override
             public void onADDismissed() {
-                Logger.log("AD_DEMO", "SplashADDismissed");
+                Logger.debug("AD_DEMO", "SplashADDismissed");
                 if (callback != null) {
                     callback.onClose();
                 }
@@ -117,8 +117,8 @@ public class SplashAdManager {
             public void onNoAD(AdError error) {
                 String info = String.format("LoadSplashADFail, eCode=%d, errorMsg=%s",
                         error.getErrorCode(), error.getErrorMsg());
-                Logger.log("AD_DEMO", info);
-                AdEventReporter.reportWithMessage(activity, "1068", "error", info);
+                Logger.debug("AD_DEMO", info);
+                AdEventReporter.reportResult(activity, "1068", "error", info);
                 if (callback != null) {
                     callback.onFail();
                 }
@@ -126,31 +126,31 @@ public class SplashAdManager {
 
             @Override
             public void onADPresent() {
-                Logger.log("AD_DEMO", "SplashADPresent");
-                AdEventReporter.report(activity, "1069", "adshow");
+                Logger.debug("AD_DEMO", "SplashADPresent");
+                AdEventReporter.reportResult(activity, "1069", "adshow");
             }
 
             @Override
             public void onADClicked() {
-                Logger.log("AD_DEMO", "SplashADClicked clickUrl");
-                AdEventReporter.report(activity, "1070", "adclicked");
+                Logger.debug("AD_DEMO", "SplashADClicked clickUrl");
+                AdEventReporter.reportResult(activity, "1070", "adclicked");
             }
 
             @Override
             public void onADTick(long millisUntilFinished) {
-                Logger.log("AD_DEMO", "SplashADTick " + millisUntilFinished + "ms");
+                Logger.debug("AD_DEMO", "SplashADTick " + millisUntilFinished + "ms");
             }
 
             @Override
             public void onADExposure() {
-                Logger.log("AD_DEMO", "SplashADExposure");
+                Logger.debug("AD_DEMO", "SplashADExposure");
             }
 
             @Override
             public void onADLoaded(long expireTimestamp) {
-                Logger.log("AD_DEMO", "SplashADFetch expireTimestamp: " + expireTimestamp +
+                Logger.debug("AD_DEMO", "SplashADFetch expireTimestamp: " + expireTimestamp +
                         ", eCPMLevel = " + splashAd.getECPMLevel());
-                AdEventReporter.report(activity, "1068", "success");
+                AdEventReporter.reportResult(activity, "1068", "success");
                 if (callback != null) {
                     callback.onAdEvent(1, codeId);
                 }
@@ -169,13 +169,13 @@ public class SplashAdManager {
         ttAdNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
-                Logger.log(TAG, "onSplashLoadSuccess");
+                Logger.debug(TAG, "onSplashLoadSuccess");
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                Logger.log(TAG, "onSplashRenderFail: " + error.getMsg());
-                AdEventReporter.reportWithMessage(activity, "1065", "error", error.getMsg());
+                Logger.debug(TAG, "onSplashRenderFail: " + error.getMsg());
+                AdEventReporter.reportResult(activity, "1065", "error", error.getMsg());
                 if (callback != null) {
                     callback.onFail();
                 }
@@ -190,14 +190,14 @@ public class SplashAdManager {
                     }
                     return;
                 }
-                Logger.log(TAG, "开屏广告请求成功");
-                AdEventReporter.report(activity, "1065", "success");
+                Logger.debug(TAG, "开屏广告请求成功");
+                AdEventReporter.reportResult(activity, "1065", "success");
                 csjSplashAd = ad;
                 csjSplashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
                     @Override
                     public void onSplashAdShow(CSJSplashAd ad) {
-                        Logger.log(TAG, "onSplashAdShow");
-                        AdEventReporter.report(activity, "1066", "adshow");
+                        Logger.debug(TAG, "onSplashAdShow");
+                        AdEventReporter.reportResult(activity, "1066", "adshow");
                         if (callback != null) {
                             // The provider passed to onAdEvent follows the configured platform: 2
                             // for the direct CSJ path, 50 for every other type that reaches this
@@ -212,14 +212,14 @@ public class SplashAdManager {
 
                     @Override
                     public void onSplashAdClick(CSJSplashAd ad) {
-                        Logger.log(TAG, "onSplashAdClick");
-                        AdEventReporter.report(activity, "1067", "adclicked");
+                        Logger.debug(TAG, "onSplashAdClick");
+                        AdEventReporter.reportResult(activity, "1067", "adclicked");
                     }
 
                     @Override
                     public void onSplashAdClose(CSJSplashAd ad, int closeType) {
-                        Logger.log(TAG, "onSplashAdClose");
-                        AdEventReporter.report(activity, "1067", "adclose");
+                        Logger.debug(TAG, "onSplashAdClose");
+                        AdEventReporter.reportResult(activity, "1067", "adclose");
                         if (callback != null) {
                             callback.onClose();
                         }
@@ -228,48 +228,48 @@ public class SplashAdManager {
                 csjSplashAd.setSplashClickEyeListener(new CSJSplashAd.SplashClickEyeListener() {
                     @Override
                     public void onSplashClickEyeReadyToShow(CSJSplashAd ad) {
-                        Logger.log(TAG, "SplashActivity onSplashClickEyeReadyToShow");
+                        Logger.debug(TAG, "SplashActivity onSplashClickEyeReadyToShow");
                     }
 
                     @Override
                     public void onSplashClickEyeClose() {
-                        Logger.log(TAG, "SplashActivity onSplashClickEyeClose");
+                        Logger.debug(TAG, "SplashActivity onSplashClickEyeClose");
                     }
 
                     @Override
                     public void onSplashClickEyeClick() {
-                        Logger.log(TAG, "SplashActivity onSplashClickEyeClick 点睛点击");
+                        Logger.debug(TAG, "SplashActivity onSplashClickEyeClick 点睛点击");
                     }
                 });
                 csjSplashAd.setDownloadListener(new TTAppDownloadListener() {
                     @Override
                     public void onIdle() {
-                        Logger.log(TAG, "点击开始下载");
+                        Logger.debug(TAG, "点击开始下载");
                     }
 
                     @Override
                     public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
-                        Logger.log(TAG, "下载中，点击暂停");
+                        Logger.debug(TAG, "下载中，点击暂停");
                     }
 
                     @Override
                     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-                        Logger.log(TAG, "下载暂停，点击继续");
+                        Logger.debug(TAG, "下载暂停，点击继续");
                     }
 
                     @Override
                     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                        Logger.log(TAG, "下载失败，点击重新下载");
+                        Logger.debug(TAG, "下载失败，点击重新下载");
                     }
 
                     @Override
                     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                        Logger.log(TAG, "安装完成，点击图片打开");
+                        Logger.debug(TAG, "安装完成，点击图片打开");
                     }
 
                     @Override
                     public void onInstalled(String fileName, String appName) {
-                        Logger.log(TAG, "点击安装");
+                        Logger.debug(TAG, "点击安装");
                     }
                 });
 
@@ -294,8 +294,8 @@ public class SplashAdManager {
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                Logger.log(TAG, "onSplashLoadFail: " + error.getMsg());
-                AdEventReporter.reportWithMessage(activity, "1065", "error", error.getMsg());
+                Logger.debug(TAG, "onSplashLoadFail: " + error.getMsg());
+                AdEventReporter.reportResult(activity, "1065", "error", error.getMsg());
                 if (callback != null) {
                     callback.onFail();
                 }
@@ -329,36 +329,45 @@ public class SplashAdManager {
         // A code id of "0" means no ad is configured for this slot and ends in onFail. A null id
         // does not match and goes on to the platform branches.
         if ("0".equals(codeId)) {
-            Logger.log(TAG, "0, no native");
+            Logger.debug(TAG, "0, no native");
             if (callback != null) {
                 callback.onFail();
             }
             return;
         }
         if (adInfo.getPlatformType() == 1) {
-            // An exception thrown while setting up a load is only printed; no callback fires for
-            // it, so the caller hears nothing from that attempt.
+            // An exception thrown while setting up a load (such as an SDK not yet initialised)
+            // ends in onFail, so the caller always hears from the attempt.
             try {
                 loadGdtSplash(codeId);
             } catch (Exception e) {
                 e.printStackTrace();
+                fail();
             }
         } else if (2 == adInfo.getPlatformType()) {
             try {
                 loadCsjSplash(codeId);
             } catch (Exception e) {
                 e.printStackTrace();
+                fail();
             }
         } else if (adInfo.getPlatformType() == 50) {
             try {
                 loadMediatedSplash(codeId);
             } catch (Exception e) {
                 e.printStackTrace();
+                fail();
             }
         } else {
             if (callback != null) {
                 callback.onFail();
             }
+        }
+    }
+
+    private void fail() {
+        if (callback != null) {
+            callback.onFail();
         }
     }
 

@@ -29,7 +29,7 @@ public class ClockManager {
     public void setAlarm(Context context, PendingIntent pendingIntent, Date runTime) {
         // A null time only logs, and any alarm already set for this intent stays in place.
         if (null == runTime) {
-            Logger.log(TAG, "执行时间,null");
+            Logger.debug(TAG, "执行时间,null");
             return;
         }
         // Any pending alarm for the same PendingIntent is dropped first. The set call below uses

@@ -21,7 +21,7 @@ public final class RxHttpInitializer implements Function {
     public final Object apply(Object obj) throws Exception {
         Application application = this.application;
         Param param = (Param)obj;
-        RxHttpManager.setCommonParams(application, param);
+        RxHttpManager.addCommonParams(application, param);
         return param;
     }
 }

@@ -13,6 +13,8 @@ import com.ixletro.nicedays.R;
 
 import java.util.WeakHashMap;
 
+import me.grantland.widget.AutofitHelper;
+
 /**
  * FrameLayout that attaches an {@link AutofitHelper} to every {@link TextView} child.
  */
@@ -77,7 +79,7 @@ public class AutofitFrameLayout extends FrameLayout {
         TextView textView = (TextView)child;
 
         AutofitHelper helper = AutofitHelper.create(textView)
-                .setSizeToFit(sizeToFit);
+                .setEnabled(sizeToFit);
 
         if(precision > 0) {
             helper.setPrecision(precision);

@@ -41,7 +41,7 @@ public class ReminderPopup extends BaseDialog {
     public ReminderPopup(Context context, String type, String time) {
         super(context);
         this.context = context;
-        // Null arguments become empty strings, so the equals and length checks in refreshView
+        // Null arguments become empty strings, so the equals and length checks in onInitData
         // never see null.
         this.type = type != null ? type : "";
         this.time = time != null ? time : "";
@@ -64,7 +64,7 @@ public class ReminderPopup extends BaseDialog {
 
         emptyList.add("无");
 
-        // Hours are zero-padded text "00" to "23", 24 entries. refreshView matches the stored hour
+        // Hours are zero-padded text "00" to "23", 24 entries. onInitData matches the stored hour
         // by string, so this padding must match the stored format.
         hours.add("00");
         hours.add("01");
@@ -103,7 +103,7 @@ public class ReminderPopup extends BaseDialog {
     }
 
     @Override
-    public View createView() {
+    public View onCreateView() {
         View view = View.inflate(context, R.layout.include_remind_view, null);
         contentView = view.findViewById(R.id.tvContent);
         confirmButton = view.findViewById(R.id.bthConfirm);
@@ -120,7 +120,7 @@ public class ReminderPopup extends BaseDialog {
     }
 
     @Override
-    public void refreshView() {
+    public void onInitData() {
         if ("N".equals(type)) {
             contentView.setText("不提醒");
             provinceWheel.setCurrentItem(0);
@@ -140,7 +140,7 @@ public class ReminderPopup extends BaseDialog {
         // shorter or empty time leaves str null and the time wheels unpositioned.
         if (!Disposables.isEmpty(time) && time.length() > 15) {
             str = time.substring(11);
-            Logger.log("" + str);
+            Logger.debug("" + str);
         }
 
         provinceWheel.setAdapter(new WheelTextAdapter(provinces, ""));

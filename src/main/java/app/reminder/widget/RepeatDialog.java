@@ -89,9 +89,9 @@ public class RepeatDialog extends BaseDialog {
             // dialog is shown.
             int index = wheelView.getCurrentItem();
             RepeatEntity entity = repeatList.get(index);
-            if(DaoHub.NullCheck.isNull(entity)){ return; }
+            if(DaoHub.Disposables.isNull(entity)){ return; }
             // Without a listener, confirm returns early and the dialog stays open.
-            if(DaoHub.NullCheck.isNull(listener)){ return; }
+            if(DaoHub.Disposables.isNull(listener)){ return; }
             listener.onSelect(entity.getRepeatType(), entity.getRepeatName());
             this.dismiss();
         });

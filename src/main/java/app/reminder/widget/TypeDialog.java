@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.common.dialog.base.core.BaseDialog;
 import app.ui.reminder.adapter.IncidentTypeAdapter2;
-import app.ui.reminder.db.IncidentTypeDao;
+import app.data.ui.db.IncidentTypeDao;
 import app.clock.statusbar.DaoHub;
 
 /**
@@ -60,7 +60,7 @@ public class TypeDialog extends BaseDialog {
     public void onInitData() {
         // Types are loaded each time onInitData runs, so the wheel shows what the DAO holds at
         // that moment.
-        List typeTables = dao.getAllTypes();
+        List typeTables = dao.findAllTypes();
 
         wheelView.setCyclic(true);
         IncidentTypeAdapter2 adapter = new IncidentTypeAdapter2(typeTables);
@@ -82,9 +82,9 @@ public class TypeDialog extends BaseDialog {
             // This reads the list captured by this onInitData call, so the index matches what the
             // adapter was given.
             IncidentTypeTable item = (IncidentTypeTable) typeTables.get(index);
-            if (DaoHub.NullCheck.isNull(item)) return;
+            if (DaoHub.Disposables.isNull(item)) return;
             // Without a listener, confirm returns early and the dialog stays open.
-            if (DaoHub.NullCheck.isNull(listener)) return;
+            if (DaoHub.Disposables.isNull(listener)) return;
             listener.onSelect(item.getHomeId(), item.getName());
             this.dismiss();
         });

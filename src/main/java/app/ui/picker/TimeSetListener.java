@@ -31,9 +31,9 @@ public class TimeSetListener implements TimePickerDialog.OnTimeSetListener {
     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
         String result = year + "-"
                 + TimeFormatter.formatMonth(month) + "-"
-                + TimeFormatter.formatTwoDigits(day) + " "
-                + TimeFormatter.formatTwoDigits(hourOfDay) + ":"
-                + TimeFormatter.formatTwoDigits(minute);
+                + TimeFormatter.twoDigits(day) + " "
+                + TimeFormatter.twoDigits(hourOfDay) + ":"
+                + TimeFormatter.twoDigits(minute);
 
         fragment.tvTime.setText(result);
     }

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import app.clock.main.CustomDialog;
+
 import com.baidu.mobstat.StatService;
 import com.ixletro.nicedays.base.BaseActivity;
 import com.ixletro.nicedays.bean.AppCfg;
@@ -17,12 +19,13 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 import org.xutils.x;
 
 import app.ads.holder.AdManagerHolder;
 import app.ads.nativead.config.AppSettingsManager;
-import app.ads.nativead.config.AdEventCodes;
+import app.ads.nativead.config.ResourceIds;
 import app.ads.nativead.util.SpUtils;
 import app.ads.nativead.util.PushHelper;
 import app.ads.nativead.util.Logger;
@@ -126,8 +129,9 @@ public class App extends Application {
 
         instance = this;
 
-        AdEventCodes.init();
+        ResourceIds.init();
 
+        setChannel(readChannel());
         String channel = getSdkChannel();
         // Only the exact value "NONE" turns enabled off; the remaining steps still run.
         if (Arrays.asList("NONE").contains(channel)) {
@@ -152,15 +156,15 @@ public class App extends Application {
         }
 
         try {
-            AppSettingsManager.getInstance().init(getApplicationContext());
+            AppSettingsManager.getInstance().loadConfig(getApplicationContext());
         } catch (Exception ex) {
             ex.printStackTrace();
         }
 
         try {
             // Settings are loaded only when init left none in place.
-            if (AppSettingsManager.getInstance().getSettings() == null) {
-                AppSettingsManager.getInstance().loadSettings();
+            if (AppSettingsManager.getInstance().getConfig() == null) {
+                AppSettingsManager.getInstance().initDefaultConfig();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -249,7 +253,7 @@ public class App extends Application {
             return;
         }
 
-        Logger.info("SDK 初始化");
+        Logger.debug("SDK 初始化");
 
         // One try covers every SDK, so an exception skips all that follow in this order.
         try {
@@ -279,6 +283,30 @@ public class App extends Application {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
+    }
+
+    public String getUdid() {
+        String udid = PrefsHelper.getString("udid", "");
+        if (TextUtils.isEmpty(udid)) {
+            udid = UUID.randomUUID().toString();
+            PrefsHelper.putString("udid", udid);
+        }
+        return udid;
+    }
+
+    /**
+     * The first start is over once the config server has given the install its stamp.
+     */
+    public boolean isInitialized() {
+        return AppSettingsManager.getInstance().getStamp() != 0;
+    }
+
+    public String getVersionName() {
+        return CustomDialog.VERSION_NAME;
+    }
+
+    public int getVersionCode() {
+        return CustomDialog.VERSION_CODE;
     }
 
     public boolean isEnabled() {

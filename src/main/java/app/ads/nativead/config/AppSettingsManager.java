@@ -2,6 +2,7 @@ package app.ads.nativead.config;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.text.TextUtils;
 
 import com.ixletro.nicedays.App;
@@ -20,8 +21,8 @@ import app.ads.nativead.util.PrefsHelper;
 import app.ads.nativead.util.JsonUtils;
 
 /**
- * Holds the ad config plus launch data kept in the "SVC_CHK" preferences. Show counts and
- * last-shown times live only in memory.
+ * Holds the ad config plus launch data kept in the "SVC_CHK" preferences. Show counts live only
+ * in memory; last-shown times are also kept in the preferences.
  */
 public class AppSettingsManager {
 
@@ -52,12 +53,12 @@ public class AppSettingsManager {
      * new stamp.
      */
     public AppSettingsManager() {
-        this.context = App.getApp().getApplicationContext();
+        this.context = App.getInstance().getApplicationContext();
         SharedPreferences prefs = context.getSharedPreferences("SVC_CHK", Context.MODE_PRIVATE);
         channel = prefs.getString("INIT_CHANNEL", "");
         version = prefs.getInt("INIT_VERSION", 0);
         if (TextUtils.isEmpty(channel)) {
-            channel = App.getApp().getChannel();
+            channel = App.getInstance().getChannel();
             prefs.edit().putString("INIT_CHANNEL", channel).apply();
         }
         // A stored 0 means no version was ever saved, so the default is written once.
@@ -67,7 +68,7 @@ public class AppSettingsManager {
         }
         initStamp = prefs.getLong("INIT_STAMP", 0);
         if (0 != initStamp) {
-            if (!channel.equals(App.getApp().getChannel())) {
+            if (!channel.equals(App.getInstance().getChannel())) {
                 initStamp = 0;
             }
         }
@@ -86,7 +87,7 @@ public class AppSettingsManager {
             long prv = PrefsHelper.getLong(key, 0);
             long now = System.currentTimeMillis();
             long diff = (now - prv - inv * 1000L);
-            Logger.log("canShowInterstitialAd", diff + " " + inv);
+            Logger.debug("canShowInterstitialAd", diff + " " + inv);
             if (diff > 0) {
                 ret = true;
             }
@@ -224,7 +225,7 @@ public class AppSettingsManager {
 
 
     /**
-     * Writes both memory and preferences, but getLastShownTime reads only memory.
+     * Writes both memory and preferences; getLastShownTime falls back to the preferences.
      */
     public void saveLastShownTime(int type) {
         long now = System.currentTimeMillis();
@@ -236,7 +237,7 @@ public class AppSettingsManager {
     public long getLastShownTime(int adId) {
         Long lst = lastShownTimes.get(adId);
         if (lst == null) {
-            return 0;
+            return context.getSharedPreferences("SVC_CHK", Context.MODE_PRIVATE).getLong("INIT_LAST_" + adId, 0);
         }
         return lst;
     }
@@ -253,6 +254,10 @@ public class AppSettingsManager {
 
     public String getChannel() {
         return channel;
+    }
+
+    public String getManufacturer() {
+        return Build.MANUFACTURER;
     }
 
     public int getVersion() {
@@ -325,7 +330,7 @@ public class AppSettingsManager {
 
         config.setAdPolicyInfoList(list);
         String txt = JsonUtils.toJson(config);
-        Logger.log("makeDefaultAppSettings", txt);
+        Logger.debug("makeDefaultAppSettings", txt);
     }
 
     /**

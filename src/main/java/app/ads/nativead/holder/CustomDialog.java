@@ -13,8 +13,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.ixletro.nicedays.net.entity.AdInfo;
 
 import app.ads.nativead.config.AppSettingsManager;
-import app.res.ids.AdShowRecord;
-import app.ads.nativead.util.Analytics;
+import app.ads.nativead.util.PrefsHelper;
+import app.ads.nativead.util.AdEventReporter;
 import app.ads.nativead.util.Logger;
 
 /**
@@ -52,26 +52,26 @@ public class CustomDialog {
         // adInfo is only set by load(), and this ad only exists after a load, so adInfo is
         // non-null past this check.
         if(fullScreenVideoAd == null) {
-            Logger.e(TAG, "请先加载广告或等待广告加载完毕后再调用show方法");
+            Logger.error(TAG, "请先加载广告或等待广告加载完毕后再调用show方法");
             return;
         }
 
         // The limits are checked again at show time because time has passed and other shows may
         // have been counted since load() ran.
-        if(!AppSettingsManager.getInstance().isIntervalPassed(codeId, adInfo.getIntervalShow())) { //检查间隔时间
+        if(!AppSettingsManager.getInstance().canShowInterstitialAd(codeId, adInfo.getIntervalShow())) { //检查间隔时间
             return;
         }
 
         // The ad is blocked once the shown count reaches the maximum. For example, a maximum of 3
         // with 3 shows already recorded returns here.
-        if (adInfo.getMaxCount() <= AppSettingsManager.getInstance().getShownTimes(adType)) { //检查最大次数
+        if (adInfo.getMaxCount() <= AppSettingsManager.getInstance().getShowTimes(adType)) { //检查最大次数
             return;
         }
 
         // The show time and count are recorded here, before the platform and cache checks below,
         // so the next interval and max-count checks already include this attempt.
-        AdShowRecord.putLong(codeId, System.currentTimeMillis());
-        AppSettingsManager.getInstance().recordShown(adType);
+        PrefsHelper.putLong(codeId, System.currentTimeMillis());
+        AppSettingsManager.getInstance().increaseShowTimes(adType);
 
         if(adInfo.getPlatformType() == 2 || adInfo.getPlatformType() == 50) {
             if(fullScreenVideoAd != null && cached) {
@@ -83,7 +83,7 @@ public class CustomDialog {
                 // new load and cache.
                 cached = false;
             }else {
-                Logger.e(TAG, "请先加载广告");
+                Logger.error(TAG, "请先加载广告");
             }
         }
     }
@@ -99,12 +99,12 @@ public class CustomDialog {
         // recent load.
         adInfo = AppSettingsManager.getInstance().getAdInfo(adType);
 
-        if(!AppSettingsManager.getInstance().isIntervalPassed(codeId, adInfo.getIntervalShow())) { //检查间隔时间
+        if(!AppSettingsManager.getInstance().canShowInterstitialAd(codeId, adInfo.getIntervalShow())) { //检查间隔时间
             return;
         }
 
 
-        if (adInfo.getMaxCount() <= AppSettingsManager.getInstance().getShownTimes(adType)) { //检查最大次数
+        if (adInfo.getMaxCount() <= AppSettingsManager.getInstance().getShowTimes(adType)) { //检查最大次数
             return;
         }
 
@@ -198,13 +198,13 @@ public class CustomDialog {
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger.e(TAG, "onError: " + code + ", " + message);
-                Analytics.logError(activity, "1086", "error", code + ", " + message);
+                Logger.error(TAG, "onError: " + code + ", " + message);
+                AdEventReporter.reportResult(activity, "1086", "error", code + ", " + message);
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                Logger.d(TAG, "onFullScreenVideoAdLoad " + "广告类型：" + getAdTypeName(ad.getFullVideoAdType()));
+                Logger.debug(TAG, "onFullScreenVideoAdLoad " + "广告类型：" + getAdTypeName(ad.getFullVideoAdType()));
                 fullScreenVideoAd = ad;
                 // The newly loaded ad has not been cached yet, so any cache flag left from a
                 // previous ad must not let show() display this one early.
@@ -213,35 +213,35 @@ public class CustomDialog {
                     DialogListener.setMediationManager(fullScreenVideoAd.getMediationManager());
                 }
 
-                Analytics.logEvent(activity, "1086", "load");
+                AdEventReporter.reportResult(activity, "1086", "load");
 
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        Logger.d(TAG, "FullVideoAd show");
-                        Analytics.logEvent(activity, "1087", "adshow");
+                        Logger.debug(TAG, "FullVideoAd show");
+                        AdEventReporter.reportResult(activity, "1087", "adshow");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        Logger.d(TAG, "FullVideoAd bar click");
-                        Analytics.logEvent(activity, "1088", "videobarclick");
+                        Logger.debug(TAG, "FullVideoAd bar click");
+                        AdEventReporter.reportResult(activity, "1088", "videobarclick");
                     }
 
                     @Override
                     public void onAdClose() {
-                        Logger.d(TAG, "FullVideoAd close");
+                        Logger.debug(TAG, "FullVideoAd close");
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        Logger.d(TAG, "FullVideoAd complete");
+                        Logger.debug(TAG, "FullVideoAd complete");
                     }
 
                     @Override
                     public void onSkippedVideo() {
-                        Logger.d(TAG, "FullVideoAd skipped");
-                        Analytics.logEvent(activity, "1088", "adskip");
+                        Logger.debug(TAG, "FullVideoAd skipped");
+                        AdEventReporter.reportResult(activity, "1088", "adskip");
                     }
                 });
 
@@ -253,54 +253,54 @@ public class CustomDialog {
 
                     @Override
                     public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
-                        Logger.d("DML", "onDownloadActive==totalBytes=" + totalBytes + ",currBytes=" + currBytes + ",fileName=" + fileName + ",appName=" + appName);
+                        Logger.debug("DML", "onDownloadActive==totalBytes=" + totalBytes + ",currBytes=" + currBytes + ",fileName=" + fileName + ",appName=" + appName);
                         // The message is logged only on the first progress callback of a download
                         // run. onIdle clears the flag so the next run logs again.
                         if (!downloading) {
                             downloading = true;
-                            Logger.d(TAG, "下载中，点击下载区域暂停");
+                            Logger.debug(TAG, "下载中，点击下载区域暂停");
                         }
                     }
 
                     @Override
                     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-                        Logger.d("DML", "onDownloadPaused===totalBytes=" + totalBytes + ",currBytes=" + currBytes + ",fileName=" + fileName + ",appName=" + appName);
-                        Logger.d(TAG, "下载暂停，点击下载区域继续");
+                        Logger.debug("DML", "onDownloadPaused===totalBytes=" + totalBytes + ",currBytes=" + currBytes + ",fileName=" + fileName + ",appName=" + appName);
+                        Logger.debug(TAG, "下载暂停，点击下载区域继续");
                     }
 
                     @Override
                     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                        Logger.d("DML", "onDownloadFailed==totalBytes=" + totalBytes + ",currBytes=" + currBytes + ",fileName=" + fileName + ",appName=" + appName);
-                        Logger.d(TAG, "下载失败，点击下载区域重新下载");
+                        Logger.debug("DML", "onDownloadFailed==totalBytes=" + totalBytes + ",currBytes=" + currBytes + ",fileName=" + fileName + ",appName=" + appName);
+                        Logger.debug(TAG, "下载失败，点击下载区域重新下载");
                     }
 
                     @Override
                     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                        Logger.d("DML", "onDownloadFinished==totalBytes=" + totalBytes + ",fileName=" + fileName + ",appName=" + appName);
-                        Logger.d(TAG, "下载完成，点击下载区域重新下载");
+                        Logger.debug("DML", "onDownloadFinished==totalBytes=" + totalBytes + ",fileName=" + fileName + ",appName=" + appName);
+                        Logger.debug(TAG, "下载完成，点击下载区域重新下载");
                     }
 
                     @Override
                     public void onInstalled(String fileName, String appName) {
-                        Logger.d("DML", "onInstalled==,fileName=" + fileName + ",appName=" + appName);
-                        Logger.d(TAG, "安装完成，点击下载区域打开");
+                        Logger.debug("DML", "onInstalled==,fileName=" + fileName + ",appName=" + appName);
+                        Logger.debug(TAG, "安装完成，点击下载区域打开");
                     }
                 });
             }
 
             @Override
             public void onFullScreenVideoCached() {
-                Logger.d(TAG, "onFullScreenVideoCached");
+                Logger.debug(TAG, "onFullScreenVideoCached");
             }
 
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
-                Logger.d(TAG, "onFullVideoCached....缓存成功！");
+                Logger.debug(TAG, "onFullVideoCached....缓存成功！");
                 // Setting this flag before the auto-show below matters, because show() refuses to
                 // display an ad that has not finished caching.
                 cached = true;
                 fullScreenVideoAd = ad;
-                Analytics.logEvent(activity, "1086", "cached");
+                AdEventReporter.reportResult(activity, "1086", "cached");
                 // A LOAD request shows the ad as soon as it is cached. A PRELOAD request only
                 // keeps it until show() is called.
                 if(isLoad && fullScreenVideoAd != null && cached) {

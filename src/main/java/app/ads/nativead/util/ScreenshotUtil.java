@@ -135,7 +135,7 @@ public class ScreenshotUtil {
         }
         // A view that has not been laid out has zero width or height, and Bitmap.createBitmap
         // rejects zero sizes.
-        Bitmap bitmap = Bitmap.createBitmap(aView.getWidth(), aView.getHeight(), null);
+        Bitmap bitmap = Bitmap.createBitmap(aView.getWidth(), aView.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.translate(-aView.getScrollX(), -aView.getScrollY()); //这里解决了局部截屏
         aView.draw(canvas);

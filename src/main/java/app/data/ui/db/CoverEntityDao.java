@@ -7,10 +7,10 @@ import java.util.List;
 
 import org.xutils.DbManager;
 
-import app.res.ids.RepeatDialog.DaoHub.Disposables;
+import app.clock.statusbar.DaoHub.Disposables;
 
 public class CoverEntityDao {
-    public DbManager db = DatabaseManager.getInstance().getDbManager();
+    public DbManager db = DatabaseManager.getInstance().getDb();
 
     public boolean saveAll(ArrayList<CoverEntity> entityArrayList) {
         try {

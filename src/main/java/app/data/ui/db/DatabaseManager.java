@@ -20,12 +20,16 @@ public class DatabaseManager {
                 .setDbName("countDown.db")
                 .setDbVersion(1)
                 .setTableCreateListener((db, table) -> {
-                    Logger.log(TAG, table.getName());
+                    Logger.debug(TAG, table.getName());
                 })
                 .setDbUpgradeListener((db, oldVersion, newVersion) -> {
-                    Logger.log(TAG, "更新数据库");
+                    Logger.debug(TAG, "更新数据库");
                 });
-        db = x.getDb(config);
+        try {
+            db = x.getDb(config);
+        } catch (DbException e) {
+            e.printStackTrace();
+        }
     }
 
     public static DatabaseManager instance;

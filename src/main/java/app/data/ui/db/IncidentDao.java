@@ -13,17 +13,15 @@ import org.xutils.common.util.LogUtil;
 import org.xutils.db.sqlite.WhereBuilder;
 import org.xutils.ex.DbException;
 
-import app.calendar.ui.WeekCalendar;
-import app.calendar.ui.MonthCalendar;
-import app.calendar.ui.LunarYearInfo;
-import app.calendar.ui.LunarDate;
-import app.calendar.ui.CalendarUtil;
-import app.calendar.ui.YearCalendar;
-import app.res.ids.RepeatDialog.DaoHub.DateCopier;
-import app.res.ids.RepeatDialog.DaoHub.Disposables;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.LunarMonth;
+import com.nlf.calendar.Solar;
+
+import app.clock.statusbar.DaoHub.DateCopier;
+import app.clock.statusbar.DaoHub.Disposables;
 
 public class IncidentDao {
-    public DbManager db = DatabaseManager.getInstance().getDbManager();
+    public DbManager db = DatabaseManager.getInstance().getDb();
 
     /**
      * Visible rows of targetType "1", with the latest targetShowTime first. The second orderBy
@@ -177,6 +175,19 @@ public class IncidentDao {
         }
     }
 
+    /**
+     * 删除分组下的重要日子
+     */
+    public boolean deleteByHomeId(long homeId) {
+        try {
+            db.delete(IncidentTable.class, WhereBuilder.b("homeType", "=", homeId));
+            return true;
+        } catch (DbException ex) {
+            ex.printStackTrace();
+            return false;
+        }
+    }
+
     public boolean refreshTypes() {
         List<IncidentTable> tableList = findAllIncidents();
         for (int i = 0; i < tableList.size(); i++) {
@@ -192,7 +203,7 @@ public class IncidentDao {
             if (!"N".equals(repeatType)) {
                 targetShowTime = computeNextDate(targetShowTime, repeatType, isLunar);
                 String newRemind = computeRemindTime(id, remindType, remindTime, targetShowTime);
-                updateTimes(id, table.getTargetTime(), newRemind);
+                updateTimes(id, targetShowTime, newRemind);
             }
             String type = DateCopier.formatTargetType(targetShowTime, repeatType);
             try {
@@ -209,29 +220,29 @@ public class IncidentDao {
         // A null target gives null.
         if (Disposables.isEmpty(target)) return null;
         Date rDate = target;
-        // Each branch moves to the start of the period through DateCopier. Only when the formatted
-        // day is "1" does it step forward one period.
+        // Each branch moves to the occurrence in the current period through DateCopier. Only when
+        // that date is past (state "1") does it step forward one period.
         if (dateType) {//农历
             if ("M".equals(repeatType)) {
                 rDate = DateCopier.toStartOfMonth(target);
-                String day = DateCopier.formatDay(DateCopier.normalize(rDate));
+                String day = DateCopier.getDateState(DateCopier.normalize(rDate));
                 if ("1".equals(day)) {
-                    LunarDate ld = CalendarUtil.of(rDate).toLunarDate();
+                    Lunar ld = DateCopier.toSolar(rDate).getLunar();
                     int y = ld.getYear();
                     int m = ld.getMonth();
                     // Adding the day count of the current lunar month lands on the same day of the
                     // following lunar month.
-                    int d = LunarYearInfo.of(y).getMonthInfo(m).getDays();
+                    int d = LunarMonth.fromYm(y, m).getDayCount();
                     LogUtil.d(ld.toString() + "，天" + d);
-                    ld = ld.plusDays(d);
+                    ld = ld.next(d);
                     LogUtil.d(ld.toString());
-                    rDate = DateCopier.parseDate(ld.toSolar().toString());
+                    rDate = DateCopier.parseDate(ld.getSolar().toYmd());
                 }
             } else if ("Y".equals(repeatType)) {
                 rDate = DateCopier.toStartOfYear(target);
-                String day = DateCopier.formatDay(DateCopier.normalize(rDate));
+                String day = DateCopier.getDateState(DateCopier.normalize(rDate));
                 if ("1".equals(day)) {
-                    LunarDate ld = CalendarUtil.of(rDate).toLunarDate();
+                    Lunar ld = DateCopier.toSolar(rDate).getLunar();
                     int ly = ld.getYear();
                     int lm = ld.getMonth();
                     int ld_ = ld.getDay();
@@ -242,34 +253,31 @@ public class IncidentDao {
                     // The 30th is replaced by the length of that month in the next lunar year. For
                     // a 29-day month, day 30 becomes 29.
                     if (ld_ > 29) {
-                        ld_ = LunarYearInfo.of(ly).getMonthInfo(lm).getDays();
+                        ld_ = LunarMonth.fromYm(ly, lm).getDayCount();
                     }
                     LogUtil.d("新的农历日期：" + ly + "=" + lm + "=" + ld_);
-                    ld = LunarDate.of(ly, lm, ld_);
-                    rDate = DateCopier.parseDate(ld.toSolar().toString());
+                    ld = Lunar.fromYmd(ly, lm, ld_);
+                    rDate = DateCopier.parseDate(ld.getSolar().toYmd());
                 }
             }
         } else {//公历
             if ("W".equals(repeatType)) {
                 rDate = DateCopier.toWeekStart(target);
-                String day = DateCopier.formatDay(DateCopier.normalize(rDate));
+                String day = DateCopier.getDateState(DateCopier.normalize(rDate));
                 if ("1".equals(day)) {
-                    WeekCalendar wc = WeekCalendar.of(rDate, 1);
-                    rDate = DateCopier.parseDate(wc.getDate(1, false).toString());
+                    rDate = DateCopier.parseDate(DateCopier.toSolar(rDate).next(7).toYmd());
                 }
             } else if ("M".equals(repeatType)) {
                 rDate = DateCopier.toMonthStart(target);
-                String day = DateCopier.formatDay(DateCopier.normalize(rDate));
+                String day = DateCopier.getDateState(DateCopier.normalize(rDate));
                 if ("1".equals(day)) {
-                    MonthCalendar mc = MonthCalendar.of(rDate);
-                    rDate = DateCopier.parseDate(mc.addMonths(1).toDate());
+                    rDate = DateCopier.parseDate(DateCopier.toSolar(rDate).nextMonth(1).toYmd());
                 }
             } else if ("Y".equals(repeatType)) {
                 rDate = DateCopier.toYearStart(target);
-                String day = DateCopier.formatDay(DateCopier.normalize(rDate));
+                String day = DateCopier.getDateState(DateCopier.normalize(rDate));
                 if ("1".equals(day)) {
-                    YearCalendar mc = YearCalendar.of(rDate);
-                    rDate = DateCopier.parseDate(mc.addYears(1).toDate());
+                    rDate = DateCopier.parseDate(DateCopier.toSolar(rDate).nextYear(1).toYmd());
                 }
             }
         }
@@ -291,13 +299,13 @@ public class IncidentDao {
             // Keeps the last 5 characters of the stored time and puts them after the target date:
             // "T" uses the target day itself.
             String s = time.substring(time.length() - 5);
-            rTime = DateCopier.formatTime(target.getTime()) + " " + s;
+            rTime = DateCopier.formatDay(target.getTime()) + " " + s;
         } else if ("A".equals(type)) {
-            CalendarUtil cal = CalendarUtil.of(target);
+            Solar cal = DateCopier.toSolar(target);
             String s = time.substring(time.length() - 5);
             // "A" puts the same clock part on the day before the target. Any other type keeps the
             // stored time as it is.
-            rTime = cal.addDays(-1).toString() + " " + s;
+            rTime = cal.next(-1).toYmd() + " " + s;
         }
         // Turns the reminder switch on whenever a time is returned, including the unchanged case.
         updateSwitch(iid, true);

@@ -3,7 +3,7 @@ package app.data.ui.db;
 import android.content.Context;
 
 import com.ixletro.nicedays.bean.IncidentTypeTable;
-import com.nlf.calendar.R;
+import com.ixletro.nicedays.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,7 +40,7 @@ public class IncidentTypeDao {
             List<IncidentTypeTable> types = findAll();
             // Seeds only into an empty table, so repeat calls never duplicate the defaults.
             // Returns true only when the defaults were saved.
-            if (!DaoHub.CollectionUtil.isEmpty(types)) {
+            if (!DaoHub.Disposables.isEmpty(types)) {
                 return false;
             }
             // 初始化默认类型
@@ -57,34 +57,35 @@ public class IncidentTypeDao {
      */
     private ArrayList<IncidentTypeTable> buildDefaultTypes(Context context) {
         // Holds the three system types. restoreDefault picks the entry whose getHomeId equals its
-        // id.
+        // homeId.
         ArrayList<IncidentTypeTable> types = new ArrayList<>();
-        types.add(new IncidentTypeTable("生活", 1, CoverImageUtil.getCover(context, R.mipmap.bg_02), 2, Long.valueOf(DaoHub.DateCopier.currentTime), "0", 1L));
-        types.add(new IncidentTypeTable("工作", 2, CoverImageUtil.getCover(context, R.mipmap.bg_03), 3, Long.valueOf(DaoHub.DateCopier.currentTime), "0", 2L));
-        types.add(new IncidentTypeTable("纪念日", 3, CoverImageUtil.getCover(context, R.mipmap.bg_04), 4, Long.valueOf(DaoHub.DateCopier.currentTime), "0", 3L));
+        types.add(new IncidentTypeTable("生活", 1, CoverImageUtil.resourceToBytes(context, R.mipmap.bg_02), 2, Long.valueOf(DaoHub.DateCopier.currentTime()), "0", 1L));
+        types.add(new IncidentTypeTable("工作", 2, CoverImageUtil.resourceToBytes(context, R.mipmap.bg_03), 3, Long.valueOf(DaoHub.DateCopier.currentTime()), "0", 2L));
+        types.add(new IncidentTypeTable("纪念日", 3, CoverImageUtil.resourceToBytes(context, R.mipmap.bg_04), 4, Long.valueOf(DaoHub.DateCopier.currentTime()), "0", 3L));
         return types;
     }
 
     /**
      * 重置指定类型，恢复为默认
      */
-    public boolean restoreDefault(Context context, int id) {
+    public boolean restoreDefault(Context context, int homeId) {
         ArrayList<IncidentTypeTable> defaultTypes = buildDefaultTypes(context);
         int index = -1;
         for (int i = 0; i < defaultTypes.size(); i++) {
-            if (defaultTypes.get(i).getHomeId() == id) {
+            if (defaultTypes.get(i).getHomeId() == homeId) {
                 index = i;
                 break;
             }
         }
-        // id must be the homeId of one default type, or index stays -1 and get(-1) throws here,
-        // outside the try. The row updated is the one whose id column equals that same number.
+        // homeId must be that of one default type, or index stays -1 and get(-1) throws here,
+        // outside the try. The row updated is the one holding that homeId, wherever swapTypes
+        // has moved it.
         IncidentTypeTable table = defaultTypes.get(index);
         try {
             // Only name, icon, cover and coverId are reset. homeType, homeId and createdTime stay
             // as they are.
             db.update(IncidentTypeTable.class, WhereBuilder.b().and(
-                    "id", "=", id
+                    "homeId", "=", homeId
             ), new KeyValue("name", table.getName()),
                     new KeyValue("icon", table.getIcon()),
                     new KeyValue("cover", table.getCover()),
@@ -183,7 +184,7 @@ public class IncidentTypeDao {
         // System types come first, then custom types. swapTypes indexes into this combined list.
         List<IncidentTypeTable> types = findSystemTypes();
         List<IncidentTypeTable> incidentTypeTables = findCustomTypes();
-        if (!DaoHub.CollectionUtil.isEmpty(incidentTypeTables)) {
+        if (!DaoHub.Disposables.isEmpty(incidentTypeTables)) {
             types.addAll(incidentTypeTables);
         }
         return types;

@@ -33,27 +33,28 @@ import java.util.Date;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.support.picker.dialog.dialog.CustomDialog;
-import app.core.common.tools.ObjectUtil;
-import app.core.common.widget.RepeatDialog;
-import app.core.common.widget.TypeDialog;
+import app.common.dialog.base.core.BaseDialog;
+import app.clock.statusbar.DaoHub.DateCopier;
+import app.clock.statusbar.DaoHub.Disposables;
+import app.reminder.widget.RepeatDialog;
+import app.reminder.widget.TypeDialog;
 import app.reminder.widget.ReminderPopup;
 import app.data.ui.db.IncidentDao;
-import app.core.common.db.IncidentTypeDao;
-import app.core.common.util.KeyboardUtil;
-import app.core.common.util.Analytics;
+import app.data.ui.db.IncidentTypeDao;
+import app.ads.nativead.util.KeyboardUtil;
+import app.ads.nativead.util.AdEventReporter;
 import app.ads.nativead.util.DialogUtil;
 import app.core.common.util.PermissionHelper;
 import app.clock.alarm.ClockManager;
-import app.calendar.common.CalendarUtil;
-import app.picker.common.builder.DatePickerBuilder;
-import app.picker.common.dialog.DialogListener;
-import app.picker.common.view.DatePickerView;
+import com.nlf.calendar.Solar;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 /**
  * Screen for creating a countdown when no "incident" extra is passed, or editing the passed one.
  */
-public class AddAndEditActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener, DialogListener, TypeDialog.TypeSelectListener, SlideButton.OnCheckedListener, RepeatDialog.RepeatSelectListener {
+public class AddAndEditActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener, OnTimeSelectListener, TypeDialog.TypeSelectListener, SlideButton.OnCheckedListener, RepeatDialog.RepeatSelectListener {
     @BindView(R.id.toolbar)
     public Toolbar toolbar;
     @BindView(R.id.tv_title)
@@ -92,10 +93,10 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     public Button bthSave;
     public IncidentTable incident;
     public RepeatDialog repeatDialog;//重复选择框
-    public DatePickerView datePicker;//日期选择框
+    public TimePickerView datePicker;//日期选择框
     public TypeDialog typeDialog;//类型选择框
     public IncidentTypeDao incidentTypeDao=new IncidentTypeDao();
-    public CustomDialog remarkDialog;//备注选择框
+    public BaseDialog remarkDialog;//备注选择框
     public ReminderPopup reminderPopup;//提醒选择框 弹窗形式
     public String typeName;//当前类型
     public long typeId;
@@ -144,10 +145,10 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     }
 
     @Override
-    public void onCheckedChange(boolean checked) {
+    public void onCheckedChanged(boolean checked) {
         // This runs when the date type is toggled; checked means lunar. Nothing is reformatted
         // until a target date exists.
-        if (ObjectUtil.Checks.isNull(targetDate))
+        if (Disposables.isNull(targetDate))
             return;
         //如果是农历切重复是每周,那么重复改为不重复
         if (checked && "W".equals(repeatType)) {
@@ -155,13 +156,13 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             tvRepetition.setText("不重复");
             conView8.setVisibility(View.VISIBLE);
         }
-        String time = ObjectUtil.DateUtils.formatDateWithType(targetDate, checked);
+        String time = DateCopier.formatDate(targetDate, checked);
         tvDate.setText(time);
         //同步更新结束日期的显示
-        if (ObjectUtil.Checks.isNull(finishDate))
+        if (Disposables.isNull(finishDate))
             return;
-        time = ObjectUtil.DateUtils.formatDateWithType(finishDate, checked);
-        tvEndTime.setText(time + " 周" + CalendarUtil.getWeekCalendar(finishDate).getWeekName());
+        time = DateCopier.formatDate(finishDate, checked);
+        tvEndTime.setText(time + " 周" + Solar.fromDate(finishDate).getWeekInChinese());
     }
 
     @Override
@@ -178,10 +179,10 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 if (!isChecked) {
                     tvEndTime.setVisibility(View.GONE);
                 } else {
-                    if (ObjectUtil.Checks.isNull(finishDate)) {
+                    if (Disposables.isNull(finishDate)) {
                         finishDate = new Date();
                     }
-                    tvEndTime.setText(ObjectUtil.DateUtils.formatDateWithType(finishDate, checkBox.isChecked()) + " 周" + CalendarUtil.getWeekCalendar(finishDate).getWeekName());
+                    tvEndTime.setText(DateCopier.formatDate(finishDate, checkBox.isChecked()) + " 周" + Solar.fromDate(finishDate).getWeekInChinese());
                     tvEndTime.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -195,11 +196,11 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             case R.id.conView1:/*日历选择框*/
                 // Clearing pickMode routes the next picked date to targetDate.
                 pickMode = null;
-                KeyboardUtil.hide(mContext, tvDate);
+                KeyboardUtil.hideKeyboard(mContext, tvDate);
                 showPicker();
                 break;
             case R.id.conView2://类型选择
-                KeyboardUtil.hide(mContext, textView3);
+                KeyboardUtil.hideKeyboard(mContext, textView3);
                 typeDialog.setSelectedId(typeId);
                 typeDialog.show();
                 break;
@@ -212,8 +213,8 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 checkTop.setChecked(!checkedBox);
                 break;
             case R.id.conView5://重复
-                KeyboardUtil.hide(mContext, textView3);
-                repeatDialog.setDateType(checkBox.isChecked());
+                KeyboardUtil.hideKeyboard(mContext, textView3);
+                repeatDialog.setHideWeekly(checkBox.isChecked());
                 repeatDialog.setRepeatType(repeatType);
                 repeatDialog.show();
                 break;
@@ -245,13 +246,13 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                     }
                 }
                 String name = editText.getText().toString();
-                if (ObjectUtil.Checks.isEmpty(name)) {
+                if (Disposables.isEmpty(name)) {
                     showToast("请输入倒数日名称");
                     break;
                 }
                 // A null incident means add mode; otherwise the loaded incident is edited in
                 // place.
-                if (ObjectUtil.Checks.isNull(incident)) {
+                if (Disposables.isNull(incident)) {
                     //添加
                     if (addIncident(incidentDao, showValue, topValue, name)) break;
                 } else {
@@ -266,7 +267,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             case R.id.endTime:
                 // "1" routes the next picked date to finishDate.
                 pickMode = "1";
-                KeyboardUtil.hide(mContext, tvDate);
+                KeyboardUtil.hideKeyboard(mContext, tvDate);
                 showPicker();
                 break;
         }
@@ -276,7 +277,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
      * 更新备忘数据
      */
     private void updateIncident(IncidentDao incidentDao, String showValue, String topValue, String name) {
-        if (ObjectUtil.Checks.isEmpty(typeName)) {
+        if (Disposables.isEmpty(typeName)) {
             showToast("请选择倒数日类型");
             return;
         }
@@ -301,7 +302,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             finishDate = null;
         }
         //修改中
-        Analytics.onEvent(mContext, "1014");
+        AdEventReporter.reportEvent(mContext, "1014");
         String remark = tvRemark.getText().toString();
         incident.setName(name);
         IncidentTable incidentTable = incident;
@@ -325,7 +326,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         if (!"N".equals(remindType)) {
             incidentTable.setSwitch(true);
         }
-        if (incidentDao.update(this.incident)) {
+        if (incidentDao.updateIncident(this.incident)) {
             showToast("修改成功");
             startActivity(new Intent(mContext, MainActivity.class));
         } else {
@@ -337,17 +338,17 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
      * 删除备忘
      */
     private boolean delete(IncidentDao incidentDao) {
-        if (ObjectUtil.Checks.isNull(incident)) {
+        if (Disposables.isNull(incident)) {
             return true;
         }
-        DialogUtil.createConfirmDialog(mContext, "是否要删除此倒数日？", "删除", (DialogInterface dialog, int which) -> {
-            Analytics.onEvent(mContext, "1013");
+        DialogUtil.createDialog(mContext, "是否要删除此倒数日？", "删除", (DialogInterface dialog, int which) -> {
+            AdEventReporter.reportEvent(mContext, "1013");
             if (incidentDao.deleteById(incident.getId())) {
                 showToast("删除成功");
                 // This reads the reminder type stored on the incident, not the unsaved selection
                 // in the field.
                 String remindType = incident.getRemindType();
-                if (!ObjectUtil.Checks.isEmpty(remindType)) {
+                if (!Disposables.isEmpty(remindType)) {
                     if (!"N".equals(remindType)) {
                         //取消已注册的提醒
                         ClockManager.getInstance().cancelAlarm(mContext, buildReminderIntent(incident.getId()));
@@ -365,11 +366,11 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
      * 添加备忘数据
      */
     private boolean addIncident(IncidentDao incidentDao, String showValue, String topValue, String name) {
-        if (ObjectUtil.Checks.isNull(targetDate)) {
+        if (Disposables.isNull(targetDate)) {
             showToast("请选择时间");
             return true;
         }
-        if (ObjectUtil.Checks.isEmpty(typeName)) {
+        if (Disposables.isEmpty(typeName)) {
             showToast("请选择倒数日类型");
             return true;
         }
@@ -390,7 +391,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         }
         //添加中
         String remark = tvRemark.getText().toString();
-        Analytics.onEvent(mContext, "1015");
+        AdEventReporter.reportEvent(mContext, "1015");
         // Target time and show time both start as targetDate.
         incident = new IncidentTable(name,
                 targetDate, targetDate, checkBox.isChecked(),
@@ -399,7 +400,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         if (!"N".equals(remindType)) {
             incident.setSwitch(true);
         }
-        if (incidentDao.insert(incident)) {
+        if (incidentDao.save(incident)) {
             showToast("添加成功");
             finish();
         } else {
@@ -417,32 +418,31 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     public void showPicker() {
         // The date type is applied on every show, because the lunar switch can change after the
         // picker is built.
-        datePicker.setDateType(checkBox.isChecked());
-        datePicker.showPicker();
+        datePicker.setLunarCalendar(checkBox.isChecked());
+        datePicker.show();
     }
 
     @Override
-    public void onDateSelected(Date date, View v) {
-        String time = ObjectUtil.DateUtils.formatDateWithType(date, checkBox.isChecked());
+    public void onTimeSelect(Date date, View v) {
+        String time = DateCopier.formatDate(date, checkBox.isChecked());
         // An empty pickMode means the start date is being picked; "1" means the end date.
-        if (ObjectUtil.Checks.isEmpty(pickMode)) {
+        if (Disposables.isEmpty(pickMode)) {
             // A new target date resets the reminder to "N", because the "T" and "A" reminder times
             // embed a date derived from the old target date.
             targetDate = date;
-            Integer.parseInt(ObjectUtil.DateUtils.formatTime(date));
             tvDate.setText(time);
-            tvWeek.setText("周" + CalendarUtil.getWeekCalendar(date).getWeekName());
+            tvWeek.setText("周" + Solar.fromDate(date).getWeekInChinese());
             remindTime = null;
             remindType = "N";
             tvRemind.setText("不提醒");
         } else {
             finishDate = date;
-            tvEndTime.setText(time + " 周" + CalendarUtil.getWeekCalendar(date).getWeekName());
+            tvEndTime.setText(time + " 周" + Solar.fromDate(date).getWeekInChinese());
         }
     }
 
     @Override
-    public void onRepeatSelected(String value, String repeatName) {
+    public void onSelect(String value, String repeatName) {
         repeatType = value;
         tvRepetition.setText(repeatName);
         // An end date only applies without repetition. Any repeat turns endSwitch off, which hides
@@ -456,19 +456,19 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     }
 
     @Override
-    public void onTypeSelected(long id, String name) {
+    public void onSelect(long id, String name) {
         typeId = id;
         typeName = name;
         textView3.setText(name);
     }
 
     private void initData() {
-        if (ObjectUtil.Checks.isNull(incident)) {
+        if (Disposables.isNull(incident)) {
             tvTitle.setText("添加倒数日");
             typeName = getIntent().getStringExtra("typeName");
             // -1 is the fallback when the caller passed no type id.
             typeId = getIntent().getLongExtra("typeId", -1L);
-            if (!ObjectUtil.Checks.isEmpty(typeName)) {
+            if (!Disposables.isEmpty(typeName)) {
                 textView3.setText(typeName);
             } else {
                 // With no type name passed in, the first stored type is used as the default.
@@ -477,8 +477,8 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 this.typeId = incidentTypeTable.getHomeId();
             }
             targetDate = new Date();
-            tvDate.setText(ObjectUtil.DateUtils.formatDate(targetDate));
-            tvWeek.setText("周" + CalendarUtil.getWeekCalendar(new Date()).getWeekName());
+            tvDate.setText(DateCopier.formatDate(targetDate));
+            tvWeek.setText("周" + Solar.fromDate(new Date()).getWeekInChinese());
             textView3.setText(typeName);
             bthDelete.setVisibility(View.GONE);
             // New countdowns start shown on the desktop.
@@ -520,14 +520,14 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             }
 
             // An empty remark is shown as "".
-            if (ObjectUtil.Checks.isEmpty(remark))
+            if (Disposables.isEmpty(remark))
                 remark = "";
             tvRemark.setText(remark);
-            tvDate.setText(ObjectUtil.DateUtils.formatDateWithType(targetDate, incident.isDateType()));
-            tvWeek.setText("周" + CalendarUtil.getWeekCalendar(targetDate).getWeekName());
-            if (!ObjectUtil.Checks.isNull(finishDate)) {
+            tvDate.setText(DateCopier.formatDate(targetDate, incident.isDateType()));
+            tvWeek.setText("周" + Solar.fromDate(targetDate).getWeekInChinese());
+            if (!Disposables.isNull(finishDate)) {
                 endSwitch.setChecked(true);
-                tvEndTime.setText(ObjectUtil.DateUtils.formatDateWithType(finishDate, incident.isDateType()) + " 周" + CalendarUtil.getWeekCalendar(finishDate).getWeekName());
+                tvEndTime.setText(DateCopier.formatDate(finishDate, incident.isDateType()) + " 周" + Solar.fromDate(finishDate).getWeekInChinese());
             }
             textView3.setText(typeName);
             editText.setText(incident.getName());
@@ -547,9 +547,9 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
 
     private void initDialogs() {
         typeDialog = new TypeDialog(mContext);
-        typeDialog.setOnSelectListener(this);
+        typeDialog.setTypeSelectListener(this);
         repeatDialog = new RepeatDialog(mContext);
-        repeatDialog.setOnSelectListener(this);
+        repeatDialog.setRepeatSelectListener(this);
 
     }
 
@@ -557,7 +557,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         // 默认时间
         Calendar defaultDate = Calendar.getInstance();
         // When editing, the picker opens on the stored target time; otherwise it opens on now.
-        if (!ObjectUtil.Checks.isNull(incident)) {
+        if (!Disposables.isNull(incident)) {
             defaultDate.setTime(incident.getTargetTime());
         }
 
@@ -567,13 +567,13 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         // 终止时间
         Calendar endDate = Calendar.getInstance();
         endDate.set(2099, 12, 30);
-        datePicker = new DatePickerBuilder(mContext, this)
+        datePicker = new TimePickerBuilder(mContext, this)
                 .setDate(defaultDate)
-                .setDateType(checkBox.isChecked())
-                .setRange(startDate, endDate)
+                .setLunarCalendar(checkBox.isChecked())
+                .setRangDate(startDate, endDate)
                 .setType(new boolean[]{true, true, true, false, false, false})
-                .setTitle("请选择")
-                .setCancelable(false)
+                .setTitleText("请选择")
+                .setOutSideCancelable(false)
                 .setDividerColor(Color.parseColor("#FFE5E5E5"))
                 .build();
     }
@@ -583,7 +583,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
      * 解决Dialog中EditText无法获取焦点
      */
     private void initRemarkDialog() {
-        remarkDialog = new CustomDialog(mContext) {
+        remarkDialog = new BaseDialog(mContext) {
 
             public EditText ediRemark;
             public TextView textNumber;
@@ -591,7 +591,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             public Button dialogSave;
 
             @Override
-            public View createView() {
+            public View onCreateView() {
                 View view = View.inflate(mContext, R.layout.include_remark_dialog, null);
                 textNumber = view.findViewById(R.id.textNumber);
                 ediRemark = view.findViewById(R.id.ediRemark);
@@ -601,7 +601,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             }
 
             @Override
-            public void onViewCreated() {
+            public void onInitData() {
                 ediRemark.setFocusable(true);
                 ediRemark.setFocusableInTouchMode(true);
                 ediRemark.requestFocus();
@@ -617,7 +617,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
 
                 }, 220);
                 String remark = tvRemark.getText().toString();
-                if (!ObjectUtil.Checks.isEmpty(remark)) {
+                if (!Disposables.isEmpty(remark)) {
                     ediRemark.setText(remark);
                     ediRemark.setSelection(remark.length());
                     // The counter shows the remark length against 200.
@@ -625,14 +625,14 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 }
                 ediRemark.addTextChangedListener(new EditEnterCustomListener(mContext, ediRemark, textNumber));
                 bthCancel.setOnClickListener(v -> {
-                    KeyboardUtil.hide(mContext, ediRemark);
+                    KeyboardUtil.hideKeyboard(mContext, ediRemark);
                     dismiss();
                 });
 
                 dialogSave.setOnClickListener(v -> {
-                    KeyboardUtil.hide(mContext, ediRemark);
+                    KeyboardUtil.hideKeyboard(mContext, ediRemark);
                     String remarkStr = ediRemark.getText().toString();
-                    if (ObjectUtil.Checks.isEmpty(remarkStr))
+                    if (Disposables.isEmpty(remarkStr))
                         remarkStr = "";
                     // The remark only reaches tvRemark on save; cancelling leaves it as it was.
                     tvRemark.setText(remarkStr);
@@ -648,7 +648,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
 
     private void initReminderPopup() {
         reminderPopup = new ReminderPopup(mContext, remindType, remindTime);
-        reminderPopup.setOnSelectListener((remindType, remindName) -> {
+        reminderPopup.setOnRemindSelectedListener((remindType, remindName) -> {
             // The lambda parameter shadows the field, so the field is assigned through the outer
             // instance.
             AddAndEditActivity.this.remindType = remindType;
@@ -667,16 +667,16 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             if ("T".equals(remindType)) {
                 // "T" stores the formatted target date plus the time, "C" stores only the time,
                 // and "A" stores the day before the target plus the time.
-                String time = ObjectUtil.DateUtils.formatDateTime(targetDate.getTime()) + " " + remindName.substring(remindName.length() - 5);
+                String time = DateCopier.formatDay(targetDate.getTime()) + " " + remindName.substring(remindName.length() - 5);
                 remindTime = time;
             } else if ("C".equals(remindType)) {
                 //每天
                 remindTime = remindName.substring(remindName.length() - 5);
             } else if ("A".equals(remindType)) {
                 //提前一天
-                CalendarUtil targetDateUtils = CalendarUtil.getWeekCalendar(targetDate);
+                Solar targetDateUtils = Solar.fromDate(targetDate);
                 String dateTime = remindName.substring(remindName.length() - 5);
-                String time = targetDateUtils.addDays(-1).toString() + " " + dateTime;
+                String time = targetDateUtils.next(-1).toYmd() + " " + dateTime;
                 remindTime = time;
             }
             tvRemind.setText(remindName);
@@ -686,13 +686,13 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
 
     /**
      * Cancelling finds the alarm only if this matches the PendingIntent it was registered with:
-     * the ClockService component and request code 1. The "id" extra takes no part in PendingIntent
-     * matching.
+     * the ClockService component and the incident id as request code (the "id" extra takes no
+     * part in PendingIntent matching).
      */
     private PendingIntent buildReminderIntent(int id) {
         Intent inReminderIntent = new Intent();
         inReminderIntent.putExtra("id", id);
         inReminderIntent.setClass(mContext, ClockService.class);
-        return PendingIntent.getService(mContext, 1, inReminderIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getService(mContext, id, inReminderIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import binding.internal.ClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.ixletro.nicedays.R;
 import com.ixletro.nicedays.view.SlideButton;
@@ -62,66 +62,66 @@ public class AddAndEditActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.editText = ViewFinder.findRequiredViewAsType(source, R.id.editText, "field 'editText'", EditText.class);
-    target.tvDate = ViewFinder.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
-    target.textView3 = ViewFinder.findRequiredViewAsType(source, R.id.textView3, "field 'textView3'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.editText = Utils.findRequiredViewAsType(source, R.id.editText, "field 'editText'", EditText.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.textView3 = Utils.findRequiredViewAsType(source, R.id.textView3, "field 'textView3'", TextView.class);
     // The field names do not match their ids here (checkBox to slideButton, checkTop to
     // checkBox3). Renaming either side means changing this line.
-    target.checkBox = ViewFinder.findRequiredViewAsType(source, R.id.slideButton, "field 'checkBox'", SlideButton.class);
-    target.checkShow = ViewFinder.findRequiredViewAsType(source, R.id.switchShow, "field 'checkShow'", Switch.class);
-    target.checkTop = ViewFinder.findRequiredViewAsType(source, R.id.checkBox3, "field 'checkTop'", Switch.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.slideButton, "field 'checkBox'", SlideButton.class);
+    target.checkShow = Utils.findRequiredViewAsType(source, R.id.switchShow, "field 'checkShow'", Switch.class);
+    target.checkTop = Utils.findRequiredViewAsType(source, R.id.checkBox3, "field 'checkTop'", Switch.class);
     // Clicks on the conView views go to onClickedView. Buttons and the end time go to
     // onViewClicked. Both get the clicked view, so the handlers must tell the sources apart by the
     // view.
-    view = ViewFinder.findRequiredView(source, R.id.conView4, "field 'conView4' and method 'onClickedView'");
+    view = Utils.findRequiredView(source, R.id.conView4, "field 'conView4' and method 'onClickedView'");
     target.conView4 = view;
     conView4View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClickedView(view);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.conView8, "field 'conView8' and method 'onClickedView'");
+    view = Utils.findRequiredView(source, R.id.conView8, "field 'conView8' and method 'onClickedView'");
     target.conView8 = view;
     conView8View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClickedView(view);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.bthDelete, "field 'bthDelete' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.bthDelete, "field 'bthDelete' and method 'onViewClicked'");
     // Looks up once, then casts the same view, so the typed field and the listener always refer to
     // one view.
-    target.bthDelete = ViewFinder.castRequiredView(view, R.id.bthDelete, "field 'bthDelete'", Button.class);
+    target.bthDelete = Utils.castView(view, R.id.bthDelete, "field 'bthDelete'", Button.class);
     bthDeleteView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.bthSave, "field 'bthSave' and method 'onViewClicked'");
-    target.bthSave = ViewFinder.castRequiredView(view, R.id.bthSave, "field 'bthSave'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bthSave, "field 'bthSave' and method 'onViewClicked'");
+    target.bthSave = Utils.castView(view, R.id.bthSave, "field 'bthSave'", Button.class);
     bthSaveView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    target.tvRepetition = ViewFinder.findRequiredViewAsType(source, R.id.tvRepetition, "field 'tvRepetition'", TextView.class);
-    target.tvWeek = ViewFinder.findRequiredViewAsType(source, R.id.tvWeek, "field 'tvWeek'", TextView.class);
-    target.tvRemind = ViewFinder.findRequiredViewAsType(source, R.id.tvRemind, "field 'tvRemind'", TextView.class);
-    target.tvRemark = ViewFinder.findRequiredViewAsType(source, R.id.tvRemark, "field 'tvRemark'", TextView.class);
-    target.endSwitch = ViewFinder.findRequiredViewAsType(source, R.id.endSwitch, "field 'endSwitch'", Switch.class);
-    view = ViewFinder.findRequiredView(source, R.id.endTime, "field 'tvEndTime' and method 'onViewClicked'");
-    target.tvEndTime = ViewFinder.castRequiredView(view, R.id.endTime, "field 'tvEndTime'", TextView.class);
+    target.tvRepetition = Utils.findRequiredViewAsType(source, R.id.tvRepetition, "field 'tvRepetition'", TextView.class);
+    target.tvWeek = Utils.findRequiredViewAsType(source, R.id.tvWeek, "field 'tvWeek'", TextView.class);
+    target.tvRemind = Utils.findRequiredViewAsType(source, R.id.tvRemind, "field 'tvRemind'", TextView.class);
+    target.tvRemark = Utils.findRequiredViewAsType(source, R.id.tvRemark, "field 'tvRemark'", TextView.class);
+    target.endSwitch = Utils.findRequiredViewAsType(source, R.id.endSwitch, "field 'endSwitch'", Switch.class);
+    view = Utils.findRequiredView(source, R.id.endTime, "field 'tvEndTime' and method 'onViewClicked'");
+    target.tvEndTime = Utils.castView(view, R.id.endTime, "field 'tvEndTime'", TextView.class);
     endTimeView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked(view);
@@ -129,49 +129,49 @@ public class AddAndEditActivity_ViewBinding implements Unbinder {
     });
     // The activity has no field for conView1 to conView3 or conView5 to conView7. They are held
     // only here, for the listener.
-    view = ViewFinder.findRequiredView(source, R.id.conView1, "method 'onClickedView'");
+    view = Utils.findRequiredView(source, R.id.conView1, "method 'onClickedView'");
     conView1View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClickedView(view);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.conView2, "method 'onClickedView'");
+    view = Utils.findRequiredView(source, R.id.conView2, "method 'onClickedView'");
     conView2View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClickedView(view);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.conView3, "method 'onClickedView'");
+    view = Utils.findRequiredView(source, R.id.conView3, "method 'onClickedView'");
     conView3View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClickedView(view);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.conView5, "method 'onClickedView'");
+    view = Utils.findRequiredView(source, R.id.conView5, "method 'onClickedView'");
     conView5View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClickedView(view);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.conView6, "method 'onClickedView'");
+    view = Utils.findRequiredView(source, R.id.conView6, "method 'onClickedView'");
     conView6View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClickedView(view);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.conView7, "method 'onClickedView'");
+    view = Utils.findRequiredView(source, R.id.conView7, "method 'onClickedView'");
     conView7View = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onClickedView(view);

@@ -21,18 +21,18 @@ import com.ixletro.nicedays.bean.IncidentTypeTable;
 import java.io.File;
 import java.util.ArrayList;
 
-import common.picker.core.utils.CustomDialog;
-import common.data.core.db.IncidentTypeDao;
+import com.donkingliang.imageselector.utils.ImageSelector;
+import app.data.ui.db.IncidentTypeDao;
 import app.data.ui.db.IncidentDao;
-import common.data.core.lang.ObjectUtil;
-import common.data.core.util.Analytics;
+import app.clock.statusbar.DaoHub;
+import app.ads.nativead.util.AdEventReporter;
 import app.ads.nativead.util.DialogUtil;
-import common.data.core.util.FileUtil;
+import app.ads.nativead.util.CoverImageUtil;
 import app.ads.nativead.util.Logger;
-import compress.core.engine.ImageCompressor;
-import compress.core.engine.OnImgCompressListener;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
-import widget.recycler.listener.ResourceIds;
+import lib.support.ui.ItemClickListener;
 
 /**
  * Screen that adds a countdown book, or edits one when the "homeId" extra names an existing type;
@@ -76,7 +76,7 @@ public class AddIncidentHomeActivity extends BaseActivity {
         int id = getIntent().getIntExtra("homeId", -1);
         incidentType = typeDao.findById(id);
 
-        if (ObjectUtil.Checks.isNull(incidentType)) {
+        if (DaoHub.Disposables.isNull(incidentType)) {
             tvTitle.setText("添加倒数册");
         } else {
             String name = incidentType.getName();
@@ -97,7 +97,7 @@ public class AddIncidentHomeActivity extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
 
-        adapter.setOnItemClickListener(new ResourceIds<String, RecyclerView.ViewHolder>() {
+        adapter.setOnItemClickListener(new ItemClickListener<String, RecyclerView.ViewHolder>() {
             @Override
             public void onItemClick(int position, String item, int type, RecyclerView.ViewHolder viewHolder) {
                 super.onItemClick(position, item, type, viewHolder);
@@ -108,17 +108,17 @@ public class AddIncidentHomeActivity extends BaseActivity {
                 } else if (type == 1) {
                     // Reset and delete only apply to an existing type; in add mode the click does
                     // nothing.
-                    if (ObjectUtil.Checks.isNull(incidentType)) {
+                    if (DaoHub.Disposables.isNull(incidentType)) {
                         return;
                     }
                     // A homeType of "0" takes the reset path; any other value deletes the type and
                     // its countdown days.
                     if ("0".equals(incidentType.getHomeType())) {
-                        DialogUtil.show(context, "确定重置？", "重置", (dialog, which) -> {
+                        DialogUtil.createDialog(context, "确定重置？", "重置", (dialog, which) -> {
 
-                            Analytics.report(context, "1027");
+                            AdEventReporter.reportEvent(context, "1027");
 
-                            boolean reset = typeDao.reset(context, incidentType.getId());
+                            boolean reset = typeDao.restoreDefault(context, (int) incidentType.getHomeId());
                             if (reset) {
                                 toast("重置成功");
                                 startActivity(new Intent(context, MainActivity.class));
@@ -128,15 +128,15 @@ public class AddIncidentHomeActivity extends BaseActivity {
                         }).show();
                     } else {
                         long homeId = incidentType.getHomeId();
-                        long countDays = incidentDao.countDays(homeId);
+                        long countDays = incidentDao.countByHome(homeId);
 
 
                         // The lambda needs an effectively final copy. The count is fixed when the
                         // dialog opens, and both the prompt text and the delete step use that
                         // value.
                         long finalCountDays = countDays;
-                        DialogUtil.show(context, finalCountDays == 0 ? "确定删除？" : "当前倒数册下尚有倒数日，是否要继续删除？", "删除", (dialog, which) -> {
-                            Analytics.report(context, "1016");
+                        DialogUtil.createDialog(context, finalCountDays == 0 ? "确定删除？" : "当前倒数册下尚有倒数日，是否要继续删除？", "删除", (dialog, which) -> {
+                            AdEventReporter.reportEvent(context, "1016");
                             // Days under this homeId are removed before the type row, and only
                             // when the count was nonzero.
                             if (finalCountDays != 0) {
@@ -160,7 +160,7 @@ public class AddIncidentHomeActivity extends BaseActivity {
     public void saveIncidentType() {
         String homeName = tvHomeName.getText().toString();
         // Checks run in order name, icon, cover, so only the first missing item is prompted.
-        if (ObjectUtil.Checks.isEmpty(homeName)) {
+        if (DaoHub.Disposables.isEmpty(homeName)) {
             showToast("请输入类型名称");
             return;
         }
@@ -179,9 +179,9 @@ public class AddIncidentHomeActivity extends BaseActivity {
         }
         // Add mode inserts a new row and finishes. Edit mode updates the loaded object in place
         // and reopens MainActivity.
-        if (ObjectUtil.Checks.isNull(incidentType)) {
-            Analytics.report(context, "1020");
-            boolean insert = typeDao.insert(new IncidentTypeTable(homeName, adapter.getSelectedIcon(), adapter.getSelectedCover().getCover(), adapter.getSelectedCover().getId()));
+        if (DaoHub.Disposables.isNull(incidentType)) {
+            AdEventReporter.reportEvent(context, "1020");
+            boolean insert = typeDao.addCustomType(new IncidentTypeTable(homeName, adapter.getSelectedIcon(), adapter.getSelectedCover().getCover(), adapter.getSelectedCover().getId()));
             if (insert) {
                 showToast("添加成功");
                 finish();
@@ -193,8 +193,8 @@ public class AddIncidentHomeActivity extends BaseActivity {
             incidentType.setIcon(adapter.getSelectedIcon());
             incidentType.setCover(adapter.getSelectedCover().getCover());
             incidentType.setCoverId(adapter.getSelectedCover().getId());
-            Analytics.report(context, "1019");
-            boolean update = typeDao.update(incidentType);
+            AdEventReporter.reportEvent(context, "1019");
+            boolean update = typeDao.updateType(incidentType);
             if (update) {
                 showToast("修改成功");
                 startActivity(new Intent(context, MainActivity.class));
@@ -205,10 +205,10 @@ public class AddIncidentHomeActivity extends BaseActivity {
     }
     @Override
     public void openPicker() {
-        Analytics.report(context, "1028");
+        AdEventReporter.reportEvent(context, "1028");
         Activity mContext = (Activity) this.context;
         // Request code 120 must match the check in onActivityResult.
-        CustomDialog.builder().setCancelable(false).setCanceledOnTouchOutside(true).openSelector(mContext, 120);
+        ImageSelector.builder().useCamera(false).setSingle(true).start(mContext, 120);
     }
 
     /**
@@ -220,22 +220,22 @@ public class AddIncidentHomeActivity extends BaseActivity {
         // resultCode is not checked, so any result carrying data is handled.
         if (requestCode == 120 && data != null) {
             ArrayList<String> result = data.getStringArrayListExtra("select_result");
-            if (ObjectUtil.Checks.isEmptyList(result)) {
+            if (DaoHub.Disposables.isEmptyList(result)) {
                 return;
             }
             // Only the first selected path is used.
             String selectionPath = result.get(0);
-            if (ObjectUtil.Checks.isEmpty(selectionPath)) {
+            if (DaoHub.Disposables.isEmpty(selectionPath)) {
                 return;
             }
-            Analytics.report(context, "1029");
+            AdEventReporter.reportEvent(context, "1029");
             File imgFile = new File(selectionPath);
             // The image is compressed first, then the output is checked against maxFileSize. An
             // oversized result and a compression error both show the same toast.
-            ImageCompressor.with(context)
-                    .loadImgFile(imgFile)
-                    .setTargetSize(50)
-                    .setCompressListener(new OnImgCompressListener() {
+            Luban.with(context)
+                    .load(imgFile)
+                    .ignoreBy(50)
+                    .setCompressListener(new OnCompressListener() {
                         @Override
                         public void onStart() {
                         }
@@ -243,12 +243,12 @@ public class AddIncidentHomeActivity extends BaseActivity {
                         @Override
                         public void onSuccess(File imgFile) {
                             long length = imgFile.length();
-                            Logger.d("===", length + "");
+                            Logger.debug("===", length + "");
                             if (length > maxFileSize) {
                                 showToast("选择图片不支持！！！");
                                 return;
                             }
-                            byte[] fileData = FileUtil.readBytes(imgFile);
+                            byte[] fileData = CoverImageUtil.fileToBytes(imgFile);
                             // A picked image is added with id -1; that id is later stored as
                             // coverId on save.
                             adapter.addCover(new CoverEntity(-1,fileData,true));
@@ -257,7 +257,7 @@ public class AddIncidentHomeActivity extends BaseActivity {
                         public void onError(Throwable e) {
                             showToast("选择图片不支持！！！");
                         }
-                    }).start();
+                    }).launch();
 
         }
     }

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import viewbind.helper.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the activity's four bound view fields and clears them again in unbind.
@@ -33,10 +33,10 @@ public class AddIncidentHomeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // These ids mirror the @BindView annotations on the activity; change both together.
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvHomeName = ViewFinder.findRequiredViewAsType(source, R.id.tvHomeName, "field 'tvHomeName'", EditText.class);
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView2, "field 'recyclerView'", RecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvHomeName = Utils.findRequiredViewAsType(source, R.id.tvHomeName, "field 'tvHomeName'", EditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView2, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import viewbind.internal.ClickListener;
-import viewbind.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds BrowserActivity's views from a root view. unbind() undoes this and may run only once.
@@ -37,22 +37,22 @@ public class BrowserActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.action_return, "field 'ivReturn' and method 'onClickReturn'");
-    target.ivReturn = ViewFinder.castView(view, R.id.action_return, "field 'ivReturn'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.action_return, "field 'ivReturn' and method 'onClickReturn'");
+    target.ivReturn = Utils.castView(view, R.id.action_return, "field 'ivReturn'", ImageView.class);
     // Kept separately because unbind must still reach this view after the target's fields are
     // nulled.
     returnView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickReturn(v);
       }
     });
-    target.rlRootView = ViewFinder.findRequiredViewAsType(source, R.id.browser_root_view, "field 'rlRootView'", RelativeLayout.class);
-    target.webView = ViewFinder.findRequiredViewAsType(source, R.id.webview, "field 'webView'", WebView.class);
-    target.progressBar = ViewFinder.findRequiredViewAsType(source, R.id.browser_progress, "field 'progressBar'", ProgressBar.class);
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.rlRootView = Utils.findRequiredViewAsType(source, R.id.browser_root_view, "field 'rlRootView'", RelativeLayout.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webView'", WebView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.browser_progress, "field 'progressBar'", ProgressBar.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

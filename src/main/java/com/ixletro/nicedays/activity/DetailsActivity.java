@@ -30,14 +30,14 @@ import com.umeng.socialize.media.UMImage;
 
 import java.util.Date;
 
-import app.calendar.core.LunarDate;
+import com.nlf.calendar.Solar;
 import app.data.ui.db.IncidentDao;
 import app.reminder.widget.LoadingDialog;
 import app.ads.nativead.util.AdEventReporter;
-import app.common.core.tools.BitmapUtils;
+import app.ads.nativead.util.ScreenshotUtil;
 import app.ads.nativead.util.Logger;
-import app.common.core.utils.AppUtils.DateCopier;
-import app.common.core.utils.AppUtils.Disposables;
+import app.clock.statusbar.DaoHub.DateCopier;
+import app.clock.statusbar.DaoHub.Disposables;
 
 /**
  * Shows one incident as a card, either counting down, counting up or showing a day span. The card
@@ -92,20 +92,20 @@ public class DetailsActivity extends BaseActivity {
 
     @Override
     public void saveImage() {
-        Bitmap bitmap = BitmapUtils.captureView(viewSave);
-        BitmapUtils.saveBitmap(context, bitmap, "D" + System.currentTimeMillis());
-        AdEventReporter.report(context, "1010");
+        Bitmap bitmap = ScreenshotUtil.captureView(viewSave);
+        ScreenshotUtil.saveToCountdownFolder(context, bitmap, "D" + System.currentTimeMillis());
+        AdEventReporter.reportEvent(context, "1010");
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
         tvTitle.setText("详情");
         setSupportActionBar(toolbar);
-        initView();
+        initView(savedInstanceState);
         // If the "id" extra is missing it falls back to 0. refreshView draws nothing when
         // Disposables.isNull reports the incident as absent.
         int id = getIntent().getIntExtra("id", 0);
-        incident = incidentDao.getIncident(id);
+        incident = incidentDao.findById(id);
         // This is created in initData, so share callbacks arriving earlier find it null and skip
         // it.
         loadingDialog = new LoadingDialog(context, "正在加载...");
@@ -166,9 +166,9 @@ public class DetailsActivity extends BaseActivity {
         Date targetShowTime = incident.getTargetShowTime();
         Date targetTime = incident.getFinishTime();
         String repeatType = incident.getRepeatType();
-        // For any repeatType other than "N", the shown date is moved by calcTargetDate.
+        // For any repeatType other than "N", the shown date is moved by computeNextDate.
         if (!"N".equals(repeatType)) {
-            targetShowTime = incidentDao.calcTargetDate(targetShowTime, repeatType, incident.isDateType());
+            targetShowTime = incidentDao.computeNextDate(targetShowTime, repeatType, incident.isDateType());
         }
         String prefix = "距";
         String suffix;
@@ -189,7 +189,7 @@ public class DetailsActivity extends BaseActivity {
         // While the finish time is ahead, the card shows the day span between the shown date and
         // the finish time, not a countdown.
         if (DateCopier.isAfterNow(targetTime)) {
-            String distanceNow = DateCopier.getDaysBetween(targetDate, targetTime);
+            String distanceNow = DateCopier.daysBetween(targetDate, targetTime);
             String beginTime = DateCopier.formatDate(incident.getTargetTime(), incident.isDateType()) + "至" +
                     DateCopier.formatDate(targetTime, incident.isDateType());
             tvDate.setText(beginTime);
@@ -198,8 +198,8 @@ public class DetailsActivity extends BaseActivity {
             numberView.setVisibility(View.VISIBLE);
             tvNumber.setText(distanceNow + "天");
         } else {
-            String distanceNow = DateCopier.formatDate(targetDate);
-            tvDate.setText("目标日:" + DateCopier.formatDate(targetDate, incident.isDateType()) + " 周" + LunarDate.fromDate(targetDate).getWeekDayName());
+            String distanceNow = DateCopier.daysUntil(targetDate);
+            tvDate.setText("目标日:" + DateCopier.formatDate(targetDate, incident.isDateType()) + " 周" + Solar.fromDate(targetDate).getWeekInChinese());
             tvName.setText(prefix + incident.getName() + suffix);
             // Only distance strings shorter than 4 characters get the live timer. Longer ones are
             // shown as a plain number.
@@ -228,9 +228,9 @@ public class DetailsActivity extends BaseActivity {
         int numberColor;
         String distanceNow;
         if (DateCopier.isAfterNow(endDate)) {
-            distanceNow = DateCopier.getDaysBetween(startDate, endDate);
+            distanceNow = DateCopier.daysBetween(startDate, endDate);
         }else {
-            distanceNow = DateCopier.formatDate(startDate);
+            distanceNow = DateCopier.daysUntil(startDate);
         }
         // An empty distance becomes "0" so parseInt does not throw on it. Non-numeric text would
         // still throw.
@@ -291,7 +291,7 @@ public class DetailsActivity extends BaseActivity {
             Intent intent = new Intent(context, AddAndEditActivity.class);
             intent.putExtra("incident", incident);
             startActivity(intent);
-            AdEventReporter.report(context, "1012");
+            AdEventReporter.reportEvent(context, "1012");
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -315,9 +315,9 @@ public class DetailsActivity extends BaseActivity {
                 break;
             case R.id.bthShare:
                 // This captures the same view that saveImage stores.
-                Bitmap bitmap = BitmapUtils.getViewBitmap(viewSave);
+                Bitmap bitmap = ScreenshotUtil.captureView(viewSave);
                 UMImage image = new UMImage(context, bitmap);
-                AdEventReporter.report(context,"1011");
+                AdEventReporter.reportEvent(context,"1011");
                 image.compressStyle = UMImage.CompressStyle.SCALE;//大小压缩
                 image.compressStyle = UMImage.CompressStyle.QUALITY;//质量压缩
 
@@ -338,7 +338,7 @@ public class DetailsActivity extends BaseActivity {
     public UMShareListener shareListener = new UMShareListener() {
         @Override
         public void onStart(SHARE_MEDIA platform) {
-            Logger.log("开始了");
+            Logger.debug("开始了");
             if (getLoadingDialog(DetailsActivity.this) != null) {
                 getLoadingDialog(DetailsActivity.this).show();
             }
@@ -354,7 +354,7 @@ public class DetailsActivity extends BaseActivity {
 
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
-            Logger.log(t.getMessage());
+            Logger.debug(t.getMessage());
             if (getLoadingDialog(DetailsActivity.this) != null) {
                 getLoadingDialog(DetailsActivity.this).dismiss();
             }

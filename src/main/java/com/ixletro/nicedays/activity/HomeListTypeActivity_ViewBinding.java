@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import viewbind.internal.ClickListener;
-import viewbind.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds HomeListTypeActivity's views from the given root. Both the button and the bthAdd view
@@ -37,27 +37,27 @@ public class HomeListTypeActivity_ViewBinding implements Unbinder {
   public HomeListTypeActivity_ViewBinding(final HomeListTypeActivity target, View source) {
     this.target = target;
 
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.listView = ViewFinder.findRequiredViewAsType(source, R.id.listView, "field 'listView'", RecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", RecyclerView.class);
     View view;
-    view = ViewFinder.findOptionalView(source, R.id.button, "field 'button' and method 'onViewClicked'");
-    target.button = ViewFinder.castView(view, R.id.button, "field 'button'", Button.class);
+    view = source.findViewById(R.id.button);
+    target.button = Utils.castView(view, R.id.button, "field 'button'", Button.class);
     // Kept in a field so unbind can still detach the listener after target has been cleared.
     buttonView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onClick(View v) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });
-    target.noDataView = ViewFinder.findOptionalView(source, R.id.NoDataView, "field 'noDataView'");
-    target.contentView = ViewFinder.findOptionalView(source, R.id.contentView, "field 'contentView'");
-    view = ViewFinder.findOptionalView(source, R.id.bthAdd, "method 'onViewClicked'");
+    target.noDataView = source.findViewById(R.id.NoDataView);
+    target.contentView = source.findViewById(R.id.contentView);
+    view = source.findViewById(R.id.bthAdd);
     bthAddView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onClick(View v) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });

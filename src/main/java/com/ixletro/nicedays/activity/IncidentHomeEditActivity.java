@@ -28,7 +28,7 @@ import app.ads.nativead.util.DialogUtil;
 import app.ads.nativead.util.AdEventReporter;
 import app.clock.statusbar.DaoHub;
 
-import listkit.adapter.listener.ResourceIds;
+import lib.support.ui.ItemClickListener;
 
 public class IncidentHomeEditActivity extends BaseActivity {
 
@@ -58,7 +58,7 @@ public class IncidentHomeEditActivity extends BaseActivity {
     public void onViewClicked() {
         Intent intent = new Intent(context, AddIncidentHomeActivity.class);
         startActivity(intent);
-        AdEventReporter.report(context, "1007");
+        AdEventReporter.reportEvent(context, "1007");
     }
 
     @Override
@@ -71,7 +71,7 @@ public class IncidentHomeEditActivity extends BaseActivity {
     }
 
     private void loadData() {
-        List<IncidentTypeTable> data = incidentTypeDao.getAll();
+        List<IncidentTypeTable> data = incidentTypeDao.findAllTypes();
         // With no rows the list is hidden and the adapter is given no data.
         if (DaoHub.Disposables.isEmpty(data)) {
             recyclerContent.setVisibility(View.GONE);
@@ -89,20 +89,20 @@ public class IncidentHomeEditActivity extends BaseActivity {
         recyclerContent.setLayoutManager(new LinearLayoutManager(context));
         recyclerContent.setAdapter(adapter);
 
-        adapter.setOnDeleteClickListener(new ResourceIds<IncidentTypeTable, IncidentTypeEditAdapter.ViewHolder>() {
+        adapter.setOnItemClickListener(new ItemClickListener<IncidentTypeTable, IncidentTypeEditAdapter.ViewHolder>() {
             @Override
-            public void onClick(int position, IncidentTypeTable item, int type, IncidentTypeEditAdapter.ViewHolder holder) {
-                super.onClick(position, item, type, holder);
+            public void onItemClick(int position, IncidentTypeTable item, int type, IncidentTypeEditAdapter.ViewHolder holder) {
+                super.onItemClick(position, item, type, holder);
                 long homeId = item.getHomeId();
                 // The count is read when delete is tapped, before the dialog opens. Both the
                 // dialog title and the decision to delete incidents use this snapshot.
-                long count = incidentDao.countByHomeId(homeId);
+                long count = incidentDao.countByHome(homeId);
                 String title = "确定删除";
                 if (count != 0) {
                     title = "当前倒数册下尚有倒数日，是否要继续删除？";
                 }
-                DialogUtil.createConfirmDialog(getDialogContext(IncidentHomeEditActivity.this), title, "删除", (dialog, which) -> {
-                    AdEventReporter.report(getReportContext(IncidentHomeEditActivity.this), "1016");
+                DialogUtil.createDialog(getDialogContext(IncidentHomeEditActivity.this), title, "删除", (dialog, which) -> {
+                    AdEventReporter.reportEvent(getReportContext(IncidentHomeEditActivity.this), "1016");
                     // Incidents still filed under this home are removed together with it
                     if (count != 0) {
                         incidentDao.deleteByHomeId(homeId);
@@ -110,7 +110,7 @@ public class IncidentHomeEditActivity extends BaseActivity {
                     }
                     // The type row is deleted after its incidents. The row leaves the list only if
                     // the delete reports success, at the position captured when delete was tapped.
-                    boolean delSuccess = incidentTypeDao.delete(item.getId());
+                    boolean delSuccess = incidentTypeDao.deleteById(item.getId());
                     if (delSuccess) {
                         getAdapter(IncidentHomeEditActivity.this).removeItem(position);
                         showSuccessToast(IncidentHomeEditActivity.this, "删除成功");

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import viewbind.internal.ClickListener;
-import viewbind.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds recyclerContent, tvTitle and toolbar, and routes bthAdd clicks to onViewClicked.
@@ -33,16 +33,16 @@ public class IncidentHomeEditActivity_ViewBinding implements Unbinder {
   public IncidentHomeEditActivity_ViewBinding(final IncidentHomeEditActivity target, View source) {
     this.target = target;
 
-    target.recyclerContent = ViewFinder.findRequiredViewAsType(source, R.id.recyclerContent, "field 'recyclerContent'", RecyclerView.class);
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.recyclerContent = Utils.findRequiredViewAsType(source, R.id.recyclerContent, "field 'recyclerContent'", RecyclerView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     View view;
-    view = ViewFinder.findOptionalView(source, R.id.bthAdd, "method 'onViewClicked'");
+    view = source.findViewById(R.id.bthAdd);
     // Kept in a field so unbind can remove the click listener later.
     bthAddView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onClick(View v) {
+      public void doClick(View v) {
         target.onViewClicked();
       }
     });

@@ -31,12 +31,12 @@ import java.util.List;
 
 import app.ui.state.FlagHolder;
 import app.ads.nativead.config.AppSettingsManager;
-import app.ads.core.date.DateUtil.DateCopier;
-import app.ads.core.dialog.CustomDialog;
+import app.clock.statusbar.DaoHub.DateCopier;
+import app.ads.nativead.holder.CustomDialog;
 import app.ads.nativead.util.AdEventReporter;
 import app.ads.nativead.util.PrefsHelper;
-import app.common.core.CalendarUtil;
-import lib.core.core.ResourceIds;
+import com.nlf.calendar.Solar;
+import org.greenrobot.eventbus.EventBus;
 
 //主页
 public class MainActivity extends BaseActivity {
@@ -108,7 +108,7 @@ public class MainActivity extends BaseActivity {
         super.onDestroy();
         // Null when initView stopped before the dialog was created.
         if (customDialog != null) {
-            customDialog.release();
+            customDialog.destroy();
         }
     }
 
@@ -153,15 +153,15 @@ public class MainActivity extends BaseActivity {
             //根据选中的菜单项切换对应的fragement
             if (currentPosition == R.id.navigation_home) {
                 viewPager.setCurrentItem(0, false);
-                AdEventReporter.onEvent(MainActivity.this, "1000");
+                AdEventReporter.reportEvent(MainActivity.this, "1000");
                 return true;
             } else if (currentPosition == R.id.navigation_dashboard) {
 
                 viewPager.setCurrentItem(1, false);
-                AdEventReporter.onEvent(MainActivity.this, "1001");
+                AdEventReporter.reportEvent(MainActivity.this, "1001");
                 return true;
             } else if (currentPosition == R.id.navigation_notifications) {
-                AdEventReporter.onEvent(MainActivity.this, "1002");
+                AdEventReporter.reportEvent(MainActivity.this, "1002");
                 viewPager.setCurrentItem(2, false);
                 return true;
             } else if (currentPosition == R.id.navigation_test) {
@@ -187,15 +187,15 @@ public class MainActivity extends BaseActivity {
                 // Each return to the home page asks the dialog for an ad. The null check covers
                 // calls made before the dialog is created.
                 if (position == 0) {
-                    AdEventReporter.onEvent(context, "1000");
+                    AdEventReporter.reportEvent(context, "1000");
                     if (customDialog != null) {
-                        customDialog.showAd(true, 301, "key_index_tab_page_ad_time");
+                        customDialog.load(true, 301, "key_index_tab_page_ad_time");
                     }
                 } else if (position == 1) {
-                    AdEventReporter.onEvent(context, "1001");
+                    AdEventReporter.reportEvent(context, "1001");
                 } else if (position == 2) {
                     // The cast holds only while index 2 is a FindFragment.
-                    AdEventReporter.onEvent(context, "1002");
+                    AdEventReporter.reportEvent(context, "1002");
                     ((FindFragment) pagerAdapter.getItem(position)).loadAds();
                 }
 
@@ -221,13 +221,13 @@ public class MainActivity extends BaseActivity {
         handler.postDelayed(() -> {
             if (PrefsHelper.getBoolean("first_open", true)) {
                 PrefsHelper.putBoolean("first_open",false);
-                if (AppSettingsManager.getInstance().shouldShowAd()){
-                    customDialog.showAd(true, 301, "key_index_tab_page_ad_time");
+                if (AppSettingsManager.getInstance().isFirstInterstitial()){
+                    customDialog.load(true, 301, "key_index_tab_page_ad_time");
 
                 }
             } else {
 
-                customDialog.showAd(true, 301, "key_index_tab_page_ad_time");
+                customDialog.load(true, 301, "key_index_tab_page_ad_time");
             }
 
         }, 500);
@@ -269,7 +269,7 @@ public class MainActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             //设置
-            AdEventReporter.onEvent(context, "1003");
+            AdEventReporter.reportEvent(context, "1003");
             startActivity(new Intent(context, SettingActivity.class));
             return true;
         }
@@ -279,31 +279,31 @@ public class MainActivity extends BaseActivity {
             // flips. Example: first tap publishes true, then onTypeList becomes true.
             FlagHolder flagHolder = new FlagHolder();
             flagHolder.setFlag(!onTypeList);
-            ResourceIds.getInstance().setFlagHolder(flagHolder);
+            EventBus.getDefault().post(flagHolder);
             onTypeList = !onTypeList;
 
             //类型列表
-            AdEventReporter.onEvent(context, "1004");
+            AdEventReporter.reportEvent(context, "1004");
             return true;
         }
         if (item.getItemId() == R.id.add_incident) {
             //添加事件
             Intent intent = new Intent(context, AddAndEditActivity.class);
             startActivity(intent);
-            AdEventReporter.onEvent(context, "1005");
+            AdEventReporter.reportEvent(context, "1005");
 
             return true;
         }
         if (item.getItemId() == R.id.type_manage) {
             //专辑管理
-            AdEventReporter.onEvent(context, "1006");
+            AdEventReporter.reportEvent(context, "1006");
             Intent intent = new Intent(context, IncidentHomeEditActivity.class);
             startActivity(intent);
             return true;
         }
         if (item.getItemId() == R.id.add_home) {
             //添加专辑
-            AdEventReporter.onEvent(context, "1007");
+            AdEventReporter.reportEvent(context, "1007");
             Intent intent = new Intent(context, AddIncidentHomeActivity.class);
             startActivity(intent);
             return true;
@@ -354,7 +354,7 @@ public class MainActivity extends BaseActivity {
         // background across a day change.
         Date date = new Date();
         String sd = DateCopier.format(date);
-        String week = CalendarUtil.getWeekCalendar(new Date()).getWeekName();
+        String week = Solar.fromDate(new Date()).getWeekInChinese();
 
         tvDate.setText(sd);
         // Adds the week prefix to the weekday name from CalendarUtil.

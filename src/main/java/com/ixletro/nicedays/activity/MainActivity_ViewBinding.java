@@ -13,7 +13,7 @@ import com.ixletro.nicedays.R;
 import com.ixletro.nicedays.view.SlipViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binding for MainActivity; each field is assigned from the view with the matching id under
@@ -32,11 +32,11 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 
-    target.navView = ViewFinder.findRequiredViewAsType(source, R.id.nav_view, "field 'navView'", BottomNavigationView.class);
-    target.viewPager = ViewFinder.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", SlipViewPager.class);
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.tvDate = ViewFinder.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
-    target.tvWeek = ViewFinder.findRequiredViewAsType(source, R.id.tveek, "field 'tvWeek'", TextView.class);
+    target.navView = Utils.findRequiredViewAsType(source, R.id.nav_view, "field 'navView'", BottomNavigationView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", SlipViewPager.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.tvWeek = Utils.findRequiredViewAsType(source, R.id.tveek, "field 'tvWeek'", TextView.class);
   }
 
   @Override

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import bindings.internal.DebouncedClickListener;
-import bindings.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's rows and labels and routes row clicks to onClick. One instance serves one
@@ -37,29 +37,29 @@ public class PermissionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.lv_phoneState, "field 'lv_phoneState' and method 'onClick'");
-    target.lv_phoneState = ViewFinder.castView(view, R.id.lv_phoneState, "field 'lv_phoneState'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.lv_phoneState, "field 'lv_phoneState' and method 'onClick'");
+    target.lv_phoneState = Utils.castView(view, R.id.lv_phoneState, "field 'lv_phoneState'", RelativeLayout.class);
     // The view is kept here so that unbind can still detach its listener after the target's fields
     // are nulled.
     phoneStateClickTarget = view;
     // The clicked view is passed through, so the id switch in onClick still tells the rows apart.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onDebouncedClick(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tvIfOpenPhoneState = ViewFinder.findRequiredViewAsType(source, R.id.tv_ifOpen_phoneState, "field 'tvIfOpenPhoneState'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.lv_readAndWrite, "field 'lv_readAndWrite' and method 'onClick'");
-    target.lv_readAndWrite = ViewFinder.castView(view, R.id.lv_readAndWrite, "field 'lv_readAndWrite'", RelativeLayout.class);
+    target.tvIfOpenPhoneState = Utils.findRequiredViewAsType(source, R.id.tv_ifOpen_phoneState, "field 'tvIfOpenPhoneState'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.lv_readAndWrite, "field 'lv_readAndWrite' and method 'onClick'");
+    target.lv_readAndWrite = Utils.castView(view, R.id.lv_readAndWrite, "field 'lv_readAndWrite'", RelativeLayout.class);
     readAndWriteClickTarget = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onDebouncedClick(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tvIfOpenReadAndWrite = ViewFinder.findRequiredViewAsType(source, R.id.tv_ifOpen_readAndWrite, "field 'tvIfOpenReadAndWrite'", TextView.class);
+    target.tvIfOpenReadAndWrite = Utils.findRequiredViewAsType(source, R.id.tv_ifOpen_readAndWrite, "field 'tvIfOpenReadAndWrite'", TextView.class);
   }
 
   @Override

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import binding.internal.ClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Keeps each view that has a listener so unbind can detach it.
@@ -37,10 +37,10 @@ public class PrivacySettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleTv = ViewFinder.findRequiredViewAsType(source, R.id.action_title, "field 'titleTv'", TextView.class);
+    target.titleTv = Utils.findRequiredViewAsType(source, R.id.action_title, "field 'titleTv'", TextView.class);
     // One lookup serves both the sPersonalise field and its change listener.
-    view = ViewFinder.findRequiredView(source, R.id.s_personalise, "field 'sPersonalise' and method 'onSwitchCheckedChange'");
-    target.sPersonalise = ViewFinder.castView(view, R.id.s_personalise, "field 'sPersonalise'", Switch.class);
+    view = Utils.findRequiredView(source, R.id.s_personalise, "field 'sPersonalise' and method 'onSwitchCheckedChange'");
+    target.sPersonalise = Utils.castView(view, R.id.s_personalise, "field 'sPersonalise'", Switch.class);
     switchView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -50,17 +50,17 @@ public class PrivacySettingActivity_ViewBinding implements Unbinder {
         target.onSwitchCheckedChange(p0, p1);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.action_return, "method 'onClickReturn'");
+    view = Utils.findRequiredView(source, R.id.action_return, "method 'onClickReturn'");
     returnView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickReturn(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.lv_privacy_programmatic, "method 'onClickProgrammatic'");
+    view = Utils.findRequiredView(source, R.id.lv_privacy_programmatic, "method 'onClickProgrammatic'");
     programmaticView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickProgrammatic();

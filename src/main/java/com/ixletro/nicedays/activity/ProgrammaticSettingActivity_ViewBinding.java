@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import common.binding.ClickListener;
-import common.binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ProgrammaticSettingActivity_ViewBinding implements Unbinder {
   public ProgrammaticSettingActivity target;
@@ -33,9 +33,9 @@ public class ProgrammaticSettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleTv = ViewFinder.findRequiredViewAsType(source, R.id.action_title, "field 'titleTv'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.s_programmatic, "field 'sProgrammatic' and method 'onSwitchCheckedChange'");
-    target.sProgrammatic = ViewFinder.castView(view, R.id.s_programmatic, "field 'sProgrammatic'", Switch.class);
+    target.titleTv = Utils.findRequiredViewAsType(source, R.id.action_title, "field 'titleTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.s_programmatic, "field 'sProgrammatic' and method 'onSwitchCheckedChange'");
+    target.sProgrammatic = Utils.castView(view, R.id.s_programmatic, "field 'sProgrammatic'", Switch.class);
     sProgrammaticView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -43,9 +43,9 @@ public class ProgrammaticSettingActivity_ViewBinding implements Unbinder {
         target.onSwitchCheckedChange(button, isChecked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.action_return, "method 'onClickReturn'");
+    view = Utils.findRequiredView(source, R.id.action_return, "method 'onClickReturn'");
     returnView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickReturn(v);

@@ -18,9 +18,9 @@ import com.ixletro.nicedays.R;
 import com.ixletro.nicedays.base.BaseActivity;
 import com.ixletro.nicedays.net.ProjectApiHelper;
 
-import lib.ui.common.dialog.dialog.ObjectUtil;
+import app.common.dialog.base.core.BaseDialog;
 import app.ads.nativead.config.AppSettingsManager;
-import lib.core.app.stats.Analytics;
+import app.ads.nativead.util.AdEventReporter;
 
 public class SettingActivity extends BaseActivity {
 
@@ -33,7 +33,7 @@ public class SettingActivity extends BaseActivity {
     @BindView(R.id.lv_setting_privacysetting)
     public LinearLayout lvPrivacySetting;
 
-    public ObjectUtil aboutDialog;
+    public BaseDialog aboutDialog;
 
     @Override
     public int getLayoutId() {
@@ -49,13 +49,13 @@ public class SettingActivity extends BaseActivity {
         if("vivo".equals(channel)) {
             llFeedback.setVisibility(View.VISIBLE);
         }
-        if(App.getInstance().isPrivacySettingChannel(channel)) {
+        if(App.getInstance().isSpecialChannel(channel)) {
             lvPrivacySetting.setVisibility(View.VISIBLE);
         }
     }
 
     private void initAboutDialog() {
-        aboutDialog = new ObjectUtil(context) {
+        aboutDialog = new BaseDialog(context) {
             public ImageView mClear;
             public TextView mVersion;
 
@@ -69,7 +69,7 @@ public class SettingActivity extends BaseActivity {
             }
 
             @Override
-            public void bindViews() {
+            public void onInitData() {
                 mClear.setOnClickListener(view -> dismiss());
                 String versionName = App.getInstance().getVersionName();
                 mVersion.setText("版本：2.3.1 (" + versionName + ")");
@@ -79,7 +79,7 @@ public class SettingActivity extends BaseActivity {
 
     @OnClick(R.id.lv_setting_privacysetting)
     public void onPrivacySettingLvClick(View view) {
-        Analytics.reportEvent(this, "1096");
+        AdEventReporter.reportEvent(this, "1096");
         Intent intent = new Intent(this, PrivacySettingActivity.class);
         startActivity(intent);
     }
@@ -88,22 +88,22 @@ public class SettingActivity extends BaseActivity {
     public void onViewClicked(View v) {
         int i = v.getId();
         if (i == R.id.userProtocol) {
-            startActivity(BrowserActivity.start(this
+            startActivity(BrowserActivity.createIntent(this
                     , ProjectApiHelper.getTermsOfService(), getString(R.string.setting_tag_user_agreement)));
-            Analytics.reportEvent(this, "1021");
+            AdEventReporter.reportEvent(this, "1021");
         } else if (i == R.id.privacyProtocol) {
-            startActivity(BrowserActivity.start(this
+            startActivity(BrowserActivity.createIntent(this
                     , ProjectApiHelper.getPrivacy(), getString(R.string.setting_tag_privacy)));
-            Analytics.reportEvent(this, "1024");
+            AdEventReporter.reportEvent(this, "1024");
         } else if  (i == R.id.feedback) {
             Intent intent = new Intent(this, FeedBackActivity.class);
             startActivity(intent);
-            Analytics.reportEvent(this, "1025");
+            AdEventReporter.reportEvent(this, "1025");
         } else if (i == R.id.about) {
-            Analytics.reportEvent(this, "1022");
+            AdEventReporter.reportEvent(this, "1022");
             aboutDialog.show();
         } else if (i == R.id.updateApp) {
-            Analytics.reportEvent(this, "1023");
+            AdEventReporter.reportEvent(this, "1023");
             try {
                 checkUpdate(true);
             } catch (Exception e) {

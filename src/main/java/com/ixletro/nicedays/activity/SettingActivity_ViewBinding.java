@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import common.binding.ClickListener;
-import common.binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class SettingActivity_ViewBinding implements Unbinder {
   public SettingActivity target;
@@ -40,53 +40,53 @@ public class SettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.llFeedback = ViewFinder.findRequiredViewAsType(source, R.id.ll_feedback, "field 'llFeedback'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.lv_setting_privacysetting, "field 'lvPrivacySetting' and method 'onPrivacySettingLvClick'");
-    target.lvPrivacySetting = ViewFinder.castView(view, R.id.lv_setting_privacysetting, "field 'lvPrivacySetting'", LinearLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.llFeedback = Utils.findRequiredViewAsType(source, R.id.ll_feedback, "field 'llFeedback'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.lv_setting_privacysetting, "field 'lvPrivacySetting' and method 'onPrivacySettingLvClick'");
+    target.lvPrivacySetting = Utils.castView(view, R.id.lv_setting_privacysetting, "field 'lvPrivacySetting'", LinearLayout.class);
     privacySettingView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onPrivacySettingLvClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.userProtocol, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.userProtocol, "method 'onViewClicked'");
     userProtocolView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.privacyProtocol, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.privacyProtocol, "method 'onViewClicked'");
     privacyProtocolView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.feedback, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.feedback, "method 'onViewClicked'");
     feedbackView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.about, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.about, "method 'onViewClicked'");
     aboutView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.updateApp, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.updateApp, "method 'onViewClicked'");
     updateAppView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

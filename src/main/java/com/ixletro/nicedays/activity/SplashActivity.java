@@ -32,13 +32,13 @@ import rxhttp.wrapper.param.RxHttp;
 
 import app.ads.holder.SplashAdManager;
 import app.ads.nativead.config.AppSettingsManager;
-import app.ads.nativead.date.DateUtil;
+import app.clock.statusbar.DaoHub;
 import app.ads.nativead.util.CoverImageUtil;
 import app.ads.nativead.util.Logger;
 import app.ads.nativead.util.PrefsHelper;
 import app.data.ui.db.CoverEntityDao;
 import app.data.ui.db.IncidentDao;
-import app.ads.nativead.db.IncidentTypeDao;
+import app.data.ui.db.IncidentTypeDao;
 
 /**
  * Splash flow: gate on privacy consent, start analytics and OAID lookup, ask for permissions once,
@@ -75,7 +75,7 @@ public class SplashActivity extends BaseActivity {
     public         OnGetOaidListener oaidListener      = new OnGetOaidListener() {
         @Override
         public void onGetOaid(String oaid) {
-            Logger.log("onGetOaid", oaid);
+            Logger.debug("onGetOaid", oaid);
             PrefsHelper.putString("oaid", oaid);
             ProjectApiHelper.refreshBaseParams(SplashActivity.this);
             StatService.setOaid(SplashActivity.this, oaid);
@@ -96,8 +96,8 @@ public class SplashActivity extends BaseActivity {
                 .asResponse(ConfigResponseData.class)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(data -> {
-                    AppSettingsManager.getInstance().saveConfig(data);
-                    AppSettingsManager.getInstance().applyConfig(SplashActivity.this);
+                    AppSettingsManager.getInstance().setConfig(data);
+                    AppSettingsManager.getInstance().saveConfig(SplashActivity.this);
                     showSplashAd();
                 }, e -> {
                     showSplashAd();
@@ -122,10 +122,10 @@ public class SplashActivity extends BaseActivity {
     private void saveDefaultIncidents() {
         IncidentDao          incidentDao = new IncidentDao();
         ArrayList<IncidentTable> defaults    = new ArrayList<>();
-        defaults.add(new IncidentTable("星期六", DateUtil.DateCopier.getSaturday(), DateUtil.DateCopier.getSaturday(), false, "0", "1", null, 1L, "生活", "W", null, null, "N", null));
-        defaults.add(new IncidentTable("下一年", DateUtil.DateCopier.getNextYear(), DateUtil.DateCopier.getNextYear(), false, "0", "1", null, 1L, "生活", "Y", null, null, "N", null));
-        defaults.add(new IncidentTable("本月结束", DateUtil.DateCopier.getMonthEnd(), DateUtil.DateCopier.getMonthEnd(), false, "0", "1", null, 1L, "生活", "M", null, null, "N", null));
-        defaults.add(new IncidentTable("北京奥运会", DateUtil.DateCopier.parseDate("2008-08-08"), DateUtil.DateCopier.parseDate("2008-08-08"), false, "1", "1", null, 1L, "生活", "N", null, null, "N", null));
+        defaults.add(new IncidentTable("星期六", DaoHub.DateCopier.getSaturday(), DaoHub.DateCopier.getSaturday(), false, "0", "1", null, 1L, "生活", "W", null, null, "N", null));
+        defaults.add(new IncidentTable("下一年", DaoHub.DateCopier.getNextYear(), DaoHub.DateCopier.getNextYear(), false, "0", "1", null, 1L, "生活", "Y", null, null, "N", null));
+        defaults.add(new IncidentTable("本月结束", DaoHub.DateCopier.getMonthEnd(), DaoHub.DateCopier.getMonthEnd(), false, "0", "1", null, 1L, "生活", "M", null, null, "N", null));
+        defaults.add(new IncidentTable("北京奥运会", DaoHub.DateCopier.parseDate("2008-08-08"), DaoHub.DateCopier.parseDate("2008-08-08"), false, "1", "1", null, 1L, "生活", "N", null, null, "N", null));
         incidentDao.saveAll(defaults);
     }
 
@@ -162,7 +162,7 @@ public class SplashActivity extends BaseActivity {
 
         // The permission callback re-enters this method. The return stops seeding and the config
         // request from running before the user answers.
-        if (!App.getApp().isInitialized() && !permissionHandled) {
+        if (!App.getInstance().isInitialized() && !permissionHandled) {
             requestPermission(111, new PermissionCallback() {
                 @Override
                 public void onGranted() {
@@ -193,12 +193,12 @@ public class SplashActivity extends BaseActivity {
         // 保存默认背景图到封面列表
         CoverEntityDao coverEntityDao = new CoverEntityDao();
         ArrayList<CoverEntity>  coverEntities  = new ArrayList<>();
-        coverEntities.add(new CoverEntity(CoverImageUtil.getCoverPath(context, R.mipmap.bg_01)));
-        coverEntities.add(new CoverEntity(CoverImageUtil.getCoverPath(context, R.mipmap.bg_02)));
-        coverEntities.add(new CoverEntity(CoverImageUtil.getCoverPath(context, R.mipmap.bg_03)));
-        coverEntities.add(new CoverEntity(CoverImageUtil.getCoverPath(context, R.mipmap.bg_04)));
-        coverEntities.add(new CoverEntity(CoverImageUtil.getCoverPath(context, R.mipmap.bg_05)));
-        coverEntities.add(new CoverEntity(CoverImageUtil.getCoverPath(context, R.mipmap.bg_06)));
+        coverEntities.add(new CoverEntity(CoverImageUtil.resourceToBytes(context, R.mipmap.bg_01)));
+        coverEntities.add(new CoverEntity(CoverImageUtil.resourceToBytes(context, R.mipmap.bg_02)));
+        coverEntities.add(new CoverEntity(CoverImageUtil.resourceToBytes(context, R.mipmap.bg_03)));
+        coverEntities.add(new CoverEntity(CoverImageUtil.resourceToBytes(context, R.mipmap.bg_04)));
+        coverEntities.add(new CoverEntity(CoverImageUtil.resourceToBytes(context, R.mipmap.bg_05)));
+        coverEntities.add(new CoverEntity(CoverImageUtil.resourceToBytes(context, R.mipmap.bg_06)));
         coverEntityDao.saveAll(coverEntities);
         // Must stay last: the config callback is what leads on to the ad and to MainActivity.
         requestConfig();
@@ -206,12 +206,12 @@ public class SplashActivity extends BaseActivity {
 
     private void initIncidentTypes() {
         IncidentTypeDao typeDao = new IncidentTypeDao();
-        typeDao.insertDefaults(context);
+        typeDao.initDefaults(context);
     }
 
     private void showSplashAd() {
         try {
-            if (AppSettingsManager.getInstance().shouldShowAd(100)) {
+            if (AppSettingsManager.getInstance().canShowAd(100)) {
                 SplashAdManager splashAdManager = new SplashAdManager(this, flAd);
                 splashAdManager.setCallback(new SplashAdManager.SplashCallback() {
                     @Override
@@ -220,19 +220,19 @@ public class SplashActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFailed() {
+                    public void onFail() {
                         // A failed ad waits out the remaining splash time, while a closed ad goes
                         // straight to main.
                         jumpToMainDelayed();
                     }
 
                     @Override
-                    public void onError(int code, String msg) {
-                        // Only records the error. Moving on is left to onClose or onFailed.
-                        AppSettingsManager.getInstance().recordError(code, msg);
+                    public void onAdEvent(int provider, String codeId) {
+                        // Only records the shown ad. Moving on is left to onClose or onFail.
+                        AppSettingsManager.getInstance().saveLastAd(provider, codeId);
                     }
                 });
-                splashAdManager.show();
+                splashAdManager.loadAd();
             } else {
                 jumpToMainDelayed();
             }
@@ -244,7 +244,7 @@ public class SplashActivity extends BaseActivity {
     public void initData(Bundle savedInstanceState) {
         prefs = getSharedPreferences(SHARE_PRO, Context.MODE_PRIVATE);
         // Seconds are converted to ms and capped, e.g. 8 s gives 8000, which is cut to 5000.
-        splashDelay = AppSettingsManager.getInstance().getSplashSeconds() * 1000L;
+        splashDelay = AppSettingsManager.getInstance().getSplashPicTimeout() * 1000L;
         //防止开屏时长异常
         if (splashDelay > 5000) {
             splashDelay = 5000;
@@ -264,12 +264,12 @@ public class SplashActivity extends BaseActivity {
                 // Consent is saved before re-entry so checkPrivacyAndInit gets past the consent
                 // check this time.
                 prefs.edit().putBoolean(PRO_AGREE, true).apply();
-                App.instance.init();
+                App.instance.initSdk();
                 checkPrivacyAndInit();
             }
 
             @Override
-            public void onDisagree(Dialog dialog) {
+            public void onReject(Dialog dialog) {
                 dialog.dismiss();
                 // Declining closes the splash without running any initialisation.
                 finish();

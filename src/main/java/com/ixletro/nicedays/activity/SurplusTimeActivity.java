@@ -15,8 +15,9 @@ import java.text.DecimalFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.calendar.core.CalendarUtil;
-import app.ads.nativead.date.DateUtil;
+import com.nlf.calendar.Solar;
+
+import app.clock.statusbar.DaoHub;
 import app.ads.nativead.util.Logger;
 
 /**
@@ -48,27 +49,27 @@ public class SurplusTimeActivity extends BaseActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
         viewCard.setVisibility(View.INVISIBLE);
-        tvTitle.setText(DateUtil.DateCopier.formatYear(System.currentTimeMillis()) + "年剩余");
+        tvTitle.setText(DaoHub.DateCopier.formatYear(System.currentTimeMillis()) + "年剩余");
         setSupportActionBar(toolbar);
         updateYearProgress();
 
         //下一年
-        long yearMinute = DateUtil.DateCopier.minutesUntil(DateUtil.DateCopier.getNextYear());
-        Logger.print(yearMinute + "分");
+        long yearMinute = DaoHub.DateCopier.minutesUntil(DaoHub.DateCopier.getNextYear());
+        Logger.debug(yearMinute + "分");
 
         // Each unit is derived from minutes left in the year. For example, 44640 min gives 744 h,
         // then 31 days, 4.43 weeks and 1.0 month. Months are taken as 31 days each.
         float yearHour = yearMinute / 60f;
-        Logger.print(yearHour + "小时");
+        Logger.debug(yearHour + "小时");
 
         float yearDay = yearHour / 24f;
-        Logger.print(yearDay + "天");
+        Logger.debug(yearDay + "天");
 
         float yearWeek = yearDay / 7f;
-        Logger.print(yearWeek + "周");
+        Logger.debug(yearWeek + "周");
 
         float yearMonth = yearDay / 31f;
-        Logger.print((yearMonth) + "月");
+        Logger.debug((yearMonth) + "月");
 
         tvDate.setText(yearMinute + "分\n"
                 + "'" + yearHour + "小时\n"
@@ -87,14 +88,14 @@ public class SurplusTimeActivity extends BaseActivity {
         int dayNum = 365;
         // The year length comes from CalendarUtil's leap check, so the percentage divides by 365
         // or 366.
-        if (CalendarUtil.getYearInfo(currentDate).isLeap()) {
+        if (Solar.fromDate(currentDate).isLeapYear()) {
             dayNum = 366;
         }
         Calendar  calendar  = Calendar.getInstance();
         //返回当天是今年的第几天
         int       curDayNum = calendar.get(Calendar.DAY_OF_YEAR);
         //设置当前年
-        tvYear.setText(DateUtil.DateCopier.formatYear(System.currentTimeMillis()) + "年");
+        tvYear.setText(DaoHub.DateCopier.formatYear(System.currentTimeMillis()) + "年");
         //设置进度百分比
         DecimalFormat df         = new DecimalFormat("#.00");
         // Percentage is day-of-year × 100 / days in year, with two decimals. For example, day 73

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import binding.support.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's view fields by id. Every lookup is required, so a missing id or a wrong
@@ -31,13 +31,13 @@ public class SurplusTimeActivity_ViewBinding implements Unbinder {
   public SurplusTimeActivity_ViewBinding(SurplusTimeActivity target, View source) {
     this.target = target;
 
-    target.tvYear = ViewFinder.findRequiredViewAsType(source, R.id.tvYear, "field 'tvYear'", TextView.class);
-    target.tvPercentage = ViewFinder.findRequiredViewAsType(source, R.id.tvPercentage, "field 'tvPercentage'", TextView.class);
-    target.tvYearDay = ViewFinder.findRequiredViewAsType(source, R.id.tvYearDay, "field 'tvYearDay'", TextView.class);
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = ViewFinder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.viewCard = ViewFinder.findRequiredView(source, R.id.hintView, "field 'viewCard'");
-    target.tvDate = ViewFinder.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.tvYear = Utils.findRequiredViewAsType(source, R.id.tvYear, "field 'tvYear'", TextView.class);
+    target.tvPercentage = Utils.findRequiredViewAsType(source, R.id.tvPercentage, "field 'tvPercentage'", TextView.class);
+    target.tvYearDay = Utils.findRequiredViewAsType(source, R.id.tvYearDay, "field 'tvYearDay'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.viewCard = Utils.findRequiredView(source, R.id.hintView, "field 'viewCard'");
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
   }
 
   @Override

@@ -22,7 +22,7 @@ import app.clock.statusbar.DaoHub;
 import app.data.ui.db.IncidentDao;
 import app.ads.nativead.util.Logger;
 import app.ads.nativead.util.AdEventReporter;
-import app.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Group list whose first row is a fixed header that opens AddIncidentHomeActivity. Every other row
@@ -47,19 +47,19 @@ public class HomeGroupAdapter extends SimpleRecAdapter<IncidentTypeTable, Recycl
         // Only normal rows fill in data. The position-0 header holder has no bound fields and
         // skips this block.
         if (holder instanceof ViewHolder) {
-            IncidentTypeTable homeTable = list.get(position);
+            IncidentTypeTable homeTable = items.get(position);
             String name = homeTable.getName();
             // Names the check treats as empty are shown as blank text.
-            if (DaoHub.Checks.isEmpty(name)) {
+            if (DaoHub.Disposables.isEmpty(name)) {
                 name = "";
             }
             ViewHolder viewHolder = (ViewHolder) holder;
             viewHolder.tvGroupName.setText(name);
             // The count is queried from the DAO each time the row binds, not cached.
-            viewHolder.tvNumber.setText("" + incidentDao.countByHomeId(homeTable.getHomeId()));
+            viewHolder.tvNumber.setText("" + incidentDao.countByHome(homeTable.getHomeId()));
 
-            ImageLoader.with(context).load(homeTable.getCover()).into(viewHolder.imageBg);
-            Logger.log(""+(holder.itemView.getMeasuredHeight()));
+            Glide.with(context).load(homeTable.getCover()).into(viewHolder.imageBg);
+            Logger.debug(""+(holder.itemView.getMeasuredHeight()));
 
         }
 
@@ -68,18 +68,18 @@ public class HomeGroupAdapter extends SimpleRecAdapter<IncidentTypeTable, Recycl
         holder.itemView.setOnClickListener(view -> {
             if (position == 0) {
                 context.startActivity(new Intent(context, AddIncidentHomeActivity.class));
-                AdEventReporter.onEvent(context, "1007");
+                AdEventReporter.reportEvent(context, "1007");
             } else {
                 Intent intent = new Intent(context, HomeListTypeActivity.class);
-                intent.putExtra("homeId", list.get(position).getId());
+                intent.putExtra("homeId", items.get(position).getId());
                 context.startActivity(intent);
-                AdEventReporter.onEvent(context, "1009");
+                AdEventReporter.reportEvent(context, "1009");
             }
         });
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(int viewType, View itemView) {
+    public RecyclerView.ViewHolder createViewHolder(int viewType, View itemView) {
         if (viewType == TYPE_BG) {
             return new ViewHolderBg(itemView);
         }

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.ixletro.nicedays.R;
 import com.ixletro.nicedays.view.RoundImageView;
 
-import binding.support.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's three views from its item view. A missing id or a wrong view type throws as
@@ -25,9 +25,9 @@ public class HomeGroupHideAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imageBg = ViewFinder.findRequiredViewAsType(source, R.id.imageBg, "field 'imageBg'", RoundImageView.class);
-    target.tvGroupName = ViewFinder.findRequiredViewAsType(source, R.id.tvGroupName, "field 'tvGroupName'", TextView.class);
-    target.tvNumber = ViewFinder.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
+    target.imageBg = Utils.findRequiredViewAsType(source, R.id.imageBg, "field 'imageBg'", RoundImageView.class);
+    target.tvGroupName = Utils.findRequiredViewAsType(source, R.id.tvGroupName, "field 'tvGroupName'", TextView.class);
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
   }
 
   @Override

@@ -21,7 +21,7 @@ import app.clock.statusbar.DaoHub;
 import app.data.ui.db.IncidentDao;
 import app.ads.nativead.util.Logger;
 import app.ads.nativead.util.AdEventReporter;
-import app.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Same rows as HomeGroupAdapter but with no header row. Every position, including 0, is a group
@@ -43,31 +43,31 @@ public class HomeGroupHideAdapter extends SimpleRecAdapter<IncidentTypeTable, Re
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         // Always true here, because onCreateViewHolder only ever returns ViewHolder.
         if (holder instanceof ViewHolder) {
-            IncidentTypeTable homeTable = list.get(position);
+            IncidentTypeTable homeTable = items.get(position);
             String name = homeTable.getName();
             // Names the check treats as empty are shown as blank text.
-            if (DaoHub.Checks.isEmpty(name)) {
+            if (DaoHub.Disposables.isEmpty(name)) {
                 name = "";
             }
             ViewHolder viewHolder = (ViewHolder) holder;
             viewHolder.tvGroupName.setText(name);
-            viewHolder.tvNumber.setText("" + incidentDao.countByHomeId(homeTable.getHomeId()));
+            viewHolder.tvNumber.setText("" + incidentDao.countByHome(homeTable.getHomeId()));
 
-            ImageLoader.with(context).load(homeTable.getCover()).into(viewHolder.imageBg);
-            Logger.log(""+(holder.itemView.getMeasuredHeight()));
+            Glide.with(context).load(homeTable.getCover()).into(viewHolder.imageBg);
+            Logger.debug(""+(holder.itemView.getMeasuredHeight()));
 
         }
         // Sends the same event id that HomeGroupAdapter sends when a group row is opened.
         holder.itemView.setOnClickListener(view -> {
             Intent intent = new Intent(context, HomeListTypeActivity.class);
-            intent.putExtra("homeId", list.get(position).getId());
+            intent.putExtra("homeId", items.get(position).getId());
             context.startActivity(intent);
-            AdEventReporter.onEvent(context, "1009");
+            AdEventReporter.reportEvent(context, "1009");
         });
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(int viewType, View itemView) {
+    public RecyclerView.ViewHolder createViewHolder(int viewType, View itemView) {
 
         // There is a single row type, so viewType is ignored here and in getLayoutId.
         return new ViewHolder(itemView);

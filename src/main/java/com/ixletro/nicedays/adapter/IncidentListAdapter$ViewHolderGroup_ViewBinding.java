@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views of a group row and releases them on unbind.
@@ -25,9 +25,9 @@ public class IncidentListAdapter$ViewHolderGroup_ViewBinding implements Unbinder
 
     // Each id must exist in the group layout. The string names the field for the lookup's error
     // message.
-    target.tvNameGroup = ViewFinder.findRequiredView(source, R.id.tvNameGroup, "field 'tvNameGroup'", TextView.class);
-    target.tvGroupNumber = ViewFinder.findRequiredView(source, R.id.tvGroupNumber, "field 'tvGroupNumber'", TextView.class);
-    target.tvGroupDate = ViewFinder.findRequiredView(source, R.id.tvGroupDate, "field 'tvGroupDate'", TextView.class);
+    target.tvNameGroup = Utils.findRequiredViewAsType(source, R.id.tvNameGroup, "field 'tvNameGroup'", TextView.class);
+    target.tvGroupNumber = Utils.findRequiredViewAsType(source, R.id.tvGroupNumber, "field 'tvGroupNumber'", TextView.class);
+    target.tvGroupDate = Utils.findRequiredViewAsType(source, R.id.tvGroupDate, "field 'tvGroupDate'", TextView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three views of a list row and releases them on unbind.
@@ -24,9 +24,9 @@ public class IncidentListAdapter$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // tvName is bound to tvTopName. Each id must exist in the list layout.
-    target.tvName = ViewFinder.findRequiredView(source, R.id.tvTopName, "field 'tvName'", TextView.class);
-    target.tvNumber = ViewFinder.findRequiredView(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
-    target.textView = ViewFinder.findRequiredView(source, R.id.textView, "field 'textView'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvTopName, "field 'tvName'", TextView.class);
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
+    target.textView = Utils.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
   }
 
   @Override

@@ -22,11 +22,11 @@ import com.ixletro.nicedays.clock.ClockService;
 
 import java.util.Date;
 
-import app.calendar.core.LunarDate;
+import com.nlf.calendar.Solar;
 import app.clock.alarm.ClockManager;
 import app.data.ui.db.IncidentDao;
-import app.common.core.util.Utils.DateCopier;
-import app.common.core.util.Utils.Disposables;
+import app.clock.statusbar.DaoHub.DateCopier;
+import app.clock.statusbar.DaoHub.Disposables;
 
 /**
  * Shows each incident as a countdown row. In group mode every row uses the group layout; otherwise
@@ -89,16 +89,16 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
         // Any repeat type other than "N" moves the target to its next occurrence before the
         // countdown is worked out. "N" keeps the stored time.
         if (!"N".equals(repeatType)) {
-            targetShowTime = dateCalculator.calculateNextDate(targetShowTime, repeatType,
+            targetShowTime = dateCalculator.computeNextDate(targetShowTime, repeatType,
                     incident.isDateType());
         }
         // With no target time, this row's texts and colors are left as they were, and no type or
         // number is stored.
         if (!Disposables.isNull(targetShowTime)) {
-            String targetType = DateCopier.remainingCode(targetShowTime);
+            String targetType = DateCopier.getDateState(targetShowTime);
             String prefix = "";
             String number;
-            // Codes from remainingCode: "0" and "1" become labels here. "1" reads "已经" only for
+            // Codes from getDateState: "0" and "1" become labels here. "1" reads "已经" only for
             // non-repeating incidents; repeating ones still read "还有".
             if ("0".equals(targetType)) {
                 targetType = "还有";
@@ -121,12 +121,12 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
 
             // A finished incident shows the day count from target to finish with "共". This
             // overrides the label and prefix chosen above.
-            if (DateCopier.hasFinished(finishTime)) {
-                number = DateCopier.dayDiff(targetShowTime, finishTime);
+            if (DateCopier.isPast(finishTime)) {
+                number = DateCopier.daysBetween(targetShowTime, finishTime);
                 targetType = "共";
                 prefix = "";
             } else {
-                number = DateCopier.formatDate(targetShowTime);
+                number = DateCopier.daysUntil(targetShowTime);
             }
 
             // The label and number are written back onto the item, so the list holds the values
@@ -144,11 +144,11 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
                 ViewHolderGroup groupHolder = (ViewHolderGroup) holder;
                 groupHolder.tvNameGroup.setText(prefix + targetName + targetType);
                 groupHolder.tvGroupNumber.setText(number);
-                String date = DateCopier.formatShowDate(targetShowTime, incident.isDateType());
+                String date = DateCopier.formatDate(targetShowTime, incident.isDateType());
                 if (incident.isDateType()) {
                     groupHolder.tvGroupDate.setText(date);
                 } else {
-                    groupHolder.tvGroupDate.setText(date + " 周" + LunarDate.getWeek(targetShowTime).toText());
+                    groupHolder.tvGroupDate.setText(date + " 周" + Solar.fromDate(targetShowTime).getWeekInChinese());
                 }
 
                 applyGroupColors(number, finishTime, targetType, groupHolder);
@@ -188,7 +188,7 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
             groupHolder.tvNameGroup.setBackgroundColor(context.getResources().getColor(R.color.pastColorDayBg1));
         }
         // This is checked last so gray replaces whatever color was picked above.
-        if (DateCopier.hasFinished(finishTime)) {
+        if (DateCopier.isPast(finishTime)) {
             groupHolder.tvNameGroup.setBackgroundColor(context.getResources().getColor(R.color.eventColorGray1));
         }
     }
@@ -221,7 +221,7 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
             viewHolder.textView.setBackgroundColor(context.getResources().getColor(R.color.pastColorDayBg1));
         }
 
-        if (DateCopier.hasFinished(finishTime)) {
+        if (DateCopier.isPast(finishTime)) {
             viewHolder.tvNumber.setBackgroundColor(context.getResources().getColor(R.color.eventColorGray));
             viewHolder.textView.setBackgroundColor(context.getResources().getColor(R.color.eventColorGray1));
         }
@@ -234,9 +234,9 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
         Intent myIntent = new Intent();
         myIntent.putExtra("id", id);
         myIntent.setClass(context, ClockService.class);
-        // Every incident uses request code 1 and the same service class, so all share one
-        // PendingIntent. FLAG_UPDATE_CURRENT puts the latest id in its extra.
-        PendingIntent pi = PendingIntent.getService(context, 1, myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The request code is the incident id, so each incident has its own PendingIntent and
+        // alarm; cancelling builds the same one.
+        PendingIntent pi = PendingIntent.getService(context, id, myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         return pi;
     }
 

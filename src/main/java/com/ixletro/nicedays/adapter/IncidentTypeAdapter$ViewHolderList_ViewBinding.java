@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the five ViewHolderList fields to views found by id in source. The quoted field names only
@@ -25,11 +25,11 @@ public class IncidentTypeAdapter$ViewHolderList_ViewBinding implements Unbinder 
     public IncidentTypeAdapter$ViewHolderList_ViewBinding(IncidentTypeAdapter.ViewHolderList target, View source) {
         this.target = target;
 
-            target.recyclerGroup = ViewFinder.findRequiredViewAsType(source, R.id.recyclerGroup, "field 'recyclerGroup'", RecyclerView.class);
-            target.recyclerHideOrShow = ViewFinder.findRequiredViewAsType(source, R.id.recyclerHideOrShow, "field 'recyclerHideOrShow'", RecyclerView.class);
-            target.tag_view = ViewFinder.findRequiredView(source, R.id.tag_view, "field 'tag_view'");
-            target.txtOpen = ViewFinder.findRequiredViewAsType(source, R.id.txt_open, "field 'txtOpen'", TextView.class);
-            target.icon_tag = ViewFinder.findRequiredViewAsType(source, R.id.icon_tag, "field 'icon_tag'", ImageView.class);
+            target.recyclerGroup = Utils.findRequiredViewAsType(source, R.id.recyclerGroup, "field 'recyclerGroup'", RecyclerView.class);
+            target.recyclerHideOrShow = Utils.findRequiredViewAsType(source, R.id.recyclerHideOrShow, "field 'recyclerHideOrShow'", RecyclerView.class);
+            target.tag_view = Utils.findRequiredView(source, R.id.tag_view, "field 'tag_view'");
+            target.txtOpen = Utils.findRequiredViewAsType(source, R.id.txt_open, "field 'txtOpen'", TextView.class);
+            target.icon_tag = Utils.findRequiredViewAsType(source, R.id.icon_tag, "field 'icon_tag'", ImageView.class);
     }
 
     @Override

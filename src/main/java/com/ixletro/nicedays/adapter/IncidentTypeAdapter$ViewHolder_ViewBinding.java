@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four ViewHolder fields to views found by id in source. tvName comes from
@@ -24,10 +24,10 @@ public class IncidentTypeAdapter$ViewHolder_ViewBinding implements Unbinder {
     public IncidentTypeAdapter$ViewHolder_ViewBinding(IncidentTypeAdapter.ViewHolder target, View source) {
         this.target = target;
 
-            target.imIcon = ViewFinder.findRequiredViewAsType(source, R.id.imIcon, "field 'imIcon'", ImageView.class);
-            target.tvName = ViewFinder.findRequiredViewAsType(source, R.id.tvTopName, "field 'tvName'", TextView.class);
-            target.tvCount = ViewFinder.findRequiredViewAsType(source, R.id.tvCount, "field 'tvCount'", TextView.class);
-            target.textView5 = ViewFinder.findRequiredViewAsType(source, R.id.textView5, "field 'textView5'", TextView.class);
+            target.imIcon = Utils.findRequiredViewAsType(source, R.id.imIcon, "field 'imIcon'", ImageView.class);
+            target.tvName = Utils.findRequiredViewAsType(source, R.id.tvTopName, "field 'tvName'", TextView.class);
+            target.tvCount = Utils.findRequiredViewAsType(source, R.id.tvCount, "field 'tvCount'", TextView.class);
+            target.textView5 = Utils.findRequiredViewAsType(source, R.id.textView5, "field 'textView5'", TextView.class);
     }
 
     @Override

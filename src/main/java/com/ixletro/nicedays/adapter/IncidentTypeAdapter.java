@@ -24,14 +24,14 @@ import com.ixletro.nicedays.bean.IncidentTypeTable;
 import java.util.Date;
 import java.util.List;
 
-import app.data.ui.util.AppUtils.DateCopier;
-import app.data.ui.util.AppUtils.Disposables;
+import app.clock.statusbar.DaoHub.DateCopier;
+import app.clock.statusbar.DaoHub.Disposables;
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
 
 /**
  * Adapter whose position 0 is the header of type grids and whose other positions are one row per
- * IncidentTypeTable from dataList.
+ * IncidentTypeTable from items.
  */
 public class IncidentTypeAdapter extends SimpleRecAdapter<IncidentTypeTable, RecyclerView.ViewHolder> {
 
@@ -56,7 +56,7 @@ public class IncidentTypeAdapter extends SimpleRecAdapter<IncidentTypeTable, Rec
     }
 
     @Override
-    public int getItemLayoutId(int viewType) {
+    public int getLayoutId(int viewType) {
         if (viewType == TYPE_LIST) {
 
             return R.layout.item_home_view;
@@ -65,7 +65,7 @@ public class IncidentTypeAdapter extends SimpleRecAdapter<IncidentTypeTable, Rec
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(int viewType, View view) {
+    public RecyclerView.ViewHolder createViewHolder(int viewType, View view) {
         if (viewType == TYPE_LIST) {
             return new ViewHolderList(view);
         }
@@ -76,10 +76,10 @@ public class IncidentTypeAdapter extends SimpleRecAdapter<IncidentTypeTable, Rec
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof ViewHolder) {
             // 绑定事件类型
-            IncidentTypeTable table = dataList.get(position);
+            IncidentTypeTable table = items.get(position);
             // The row text comes from the incident linked by home id; with no incident the text
             // becomes a single space.
-            IncidentTable data = incidentDao.findByHomeId(table.getHomeId());
+            IncidentTable data = incidentDao.findFirstByHome(table.getHomeId());
             String name = table.getName();
             if (Disposables.isEmpty(name)) {
                 name = "";
@@ -94,11 +94,11 @@ public class IncidentTypeAdapter extends SimpleRecAdapter<IncidentTypeTable, Rec
                 // time first.
                 if (!"N".equals(repeat)) {
                     //重复事件：计算下一次显示的时间
-                    targetDate = incidentDao.calcShowTime(targetDate, repeat, data.isDateType());
+                    targetDate = incidentDao.computeNextDate(targetDate, repeat, data.isDateType());
                 }
                 // Only "0", "1" and "2" are mapped to labels; any other value is used as the label
                 // unchanged.
-                String state = DateCopier.getDayState(targetDate);
+                String state = DateCopier.getDateState(targetDate);
                 if ("0".equals(state)) {
                     state = "还有";
                 } else if ("1".equals(state)) {
@@ -110,11 +110,11 @@ public class IncidentTypeAdapter extends SimpleRecAdapter<IncidentTypeTable, Rec
                 String day = null;
                 // With a finish time the label is always "共", so the "就是今天" form below never
                 // applies to finished incidents.
-                if (DateCopier.hasFinishTime(finishDate)) {
+                if (DateCopier.isSet(finishDate)) {
                     day = DateCopier.daysBetween(targetDate, finishDate);
                     state = "共";
                 } else {
-                    day = DateCopier.daysFromNow(targetDate);
+                    day = DateCopier.daysUntil(targetDate);
                 }
                 String desc = "";
                 // "就是今天" leaves out the day count and the "天" suffix.
@@ -130,11 +130,11 @@ public class IncidentTypeAdapter extends SimpleRecAdapter<IncidentTypeTable, Rec
 
             ((ViewHolder) holder).tvName.setText(name);
             ((ViewHolder) holder).imIcon.setImageResource(((IconEntity) IconCoverList.getIcon().get(table.getIcon())).getIcon());
-            ((ViewHolder) holder).tvCount.setText(incidentDao.countByHomeId(table.getHomeId()) + "");
+            ((ViewHolder) holder).tvCount.setText(incidentDao.countByHome(table.getHomeId()) + "");
             // The listener gets the bound position, the table, a fixed 0 and the holder.
             holder.itemView.setOnClickListener(v -> {
-                if (getOnItemClickListener() != null) {
-                    getOnItemClickListener().onItemClick(position, table, 0, holder);
+                if (getListener() != null) {
+                    getListener().onItemClick(position, table, 0, holder);
                 }
             });
         } else if (holder instanceof ViewHolderList) {
@@ -221,8 +221,8 @@ public class IncidentTypeAdapter extends SimpleRecAdapter<IncidentTypeTable, Rec
 
     @Override
     public int getItemViewType(int position) {
-        // Position 0 is always the header, so dataList entry 0 is never bound as a row; rows read
-        // dataList at their own position.
+        // Position 0 is always the header, so items entry 0 is never bound as a row; rows read
+        // items at their own position.
         if (position == 0) {
             return TYPE_LIST;
         }

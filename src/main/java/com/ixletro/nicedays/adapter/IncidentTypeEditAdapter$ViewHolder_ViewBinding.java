@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import viewbinder.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the five holder fields by id. Each id must exist in the item layout with the stated view
@@ -25,11 +25,11 @@ public class IncidentTypeEditAdapter$ViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.imaDelete = ViewFinder.findRequiredViewAsType(source, R.id.imaDelete, "field 'imaDelete'", ImageView.class);
-    target.imageIcon = ViewFinder.findRequiredViewAsType(source, R.id.imageIcon, "field 'imageIcon'", ImageView.class);
-    target.tvName = ViewFinder.findRequiredViewAsType(source, R.id.tvTopName, "field 'tvName'", TextView.class);
-    target.tvCount = ViewFinder.findRequiredViewAsType(source, R.id.tvCount, "field 'tvCount'", TextView.class);
-    target.imaSort = ViewFinder.findRequiredViewAsType(source, R.id.imaSort, "field 'imaSort'", ImageView.class);
+    target.imaDelete = Utils.findRequiredViewAsType(source, R.id.imaDelete, "field 'imaDelete'", ImageView.class);
+    target.imageIcon = Utils.findRequiredViewAsType(source, R.id.imageIcon, "field 'imageIcon'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvTopName, "field 'tvName'", TextView.class);
+    target.tvCount = Utils.findRequiredViewAsType(source, R.id.tvCount, "field 'tvCount'", TextView.class);
+    target.imaSort = Utils.findRequiredViewAsType(source, R.id.imaSort, "field 'imaSort'", ImageView.class);
   }
 
   @Override

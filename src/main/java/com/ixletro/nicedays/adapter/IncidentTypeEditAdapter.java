@@ -56,7 +56,7 @@ public class IncidentTypeEditAdapter extends SimpleRecAdapter<
      * (2,3), (3,4), leaving the old row 1 at 4 and rows 2–4 at 1–3.
      */
     public void moveItem(int fromPosition, int toPosition) {
-        AdEventReporter.event(context, "1017");
+        AdEventReporter.reportEvent(context, "1017");
         if (fromPosition < toPosition) {
             for (int i = fromPosition; i < toPosition; i++) {
                 Collections.swap(items, i, i + 1);
@@ -67,15 +67,15 @@ public class IncidentTypeEditAdapter extends SimpleRecAdapter<
             }
         }
         // 调用数据库操作
-        if (incidentTypeDao.swap(fromPosition, toPosition)) {
-            Logger.log("dbSwap：", "成功");
+        if (incidentTypeDao.swapTypes(fromPosition, toPosition)) {
+            Logger.debug("dbSwap：", "成功");
         } else {
-            Logger.log("dbSwap：", "失败");
+            Logger.debug("dbSwap：", "失败");
         }
         notifyItemMoved(fromPosition, toPosition);
         // After the move is animated, the list is replaced by the DAO's full list, so later binds
         // show the stored order.
-        items = incidentTypeDao.getAll();
+        items = incidentTypeDao.findAllTypes();
     }
 
     public void setEditMode(boolean editMode) {
@@ -102,7 +102,7 @@ public class IncidentTypeEditAdapter extends SimpleRecAdapter<
         }
         String name = data.getName();
         int icon = data.getIcon();
-        if (DaoHub.StringUtil.isEmpty(name)) {
+        if (DaoHub.Disposables.isEmpty(name)) {
             name = "";
         }
         holder.tvName.setText(name);
@@ -110,7 +110,7 @@ public class IncidentTypeEditAdapter extends SimpleRecAdapter<
         // size.
         holder.imageIcon.setImageResource(IconCoverList.getIcon().get(icon).getIcon());
         // The count is queried again on every bind.
-        holder.tvCount.setText("" + incidentDao.countByHomeId(data.getHomeId()));
+        holder.tvCount.setText("" + incidentDao.countByHome(data.getHomeId()));
         holder.imaDelete.setOnClickListener(view -> {
             if (getListener() != null) {
                 // Action code 0 marks delete. The position passed is the one captured at bind

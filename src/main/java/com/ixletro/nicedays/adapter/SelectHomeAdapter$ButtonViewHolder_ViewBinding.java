@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import support.lib.ViewFinder;
+import butterknife.internal.Utils;
 
 public class SelectHomeAdapter$ButtonViewHolder_ViewBinding implements Unbinder {
   public SelectHomeAdapter.ButtonViewHolder target;
@@ -20,8 +20,8 @@ public class SelectHomeAdapter$ButtonViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.bthSave = ViewFinder.findRequiredViewAsType(source, R.id.bthSave, "field 'bthSave'", Button.class);
-    target.bthDelete = ViewFinder.findRequiredViewAsType(source, R.id.bthDelete, "field 'bthDelete'", Button.class);
+    target.bthSave = Utils.findRequiredViewAsType(source, R.id.bthSave, "field 'bthSave'", Button.class);
+    target.bthDelete = Utils.findRequiredViewAsType(source, R.id.bthDelete, "field 'bthDelete'", Button.class);
   }
 
   /**

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import support.lib.ViewFinder;
+import butterknife.internal.Utils;
 
 public class SelectHomeAdapter$IconViewHolder_ViewBinding implements Unbinder {
   public SelectHomeAdapter.IconViewHolder target;
@@ -22,16 +22,16 @@ public class SelectHomeAdapter$IconViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imIcon = ViewFinder.findRequiredViewAsType(source, R.id.imIcon, "field 'imIcon'", ImageView.class);
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.imIcon = Utils.findRequiredViewAsType(source, R.id.imIcon, "field 'imIcon'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
     // recyclerView3 and recyclerView4 bind to recyclerView and recyclerView1. Swapping them would
     // put the overflow grid where the top grid belongs.
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView3, "field 'recyclerView'", RecyclerView.class);
-    target.recyclerView1 = ViewFinder.findRequiredViewAsType(source, R.id.recyclerView4, "field 'recyclerView1'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView3, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView1 = Utils.findRequiredViewAsType(source, R.id.recyclerView4, "field 'recyclerView1'", RecyclerView.class);
     // tag_view is used only for clicks and visibility, so it is bound as a plain View.
-    target.tag_view = ViewFinder.findRequiredView(source, R.id.tag_view, "field 'tag_view'");
-    target.txtOpen = ViewFinder.findRequiredViewAsType(source, R.id.txt_open, "field 'txtOpen'", TextView.class);
-    target.icon_tag = ViewFinder.findRequiredViewAsType(source, R.id.icon_tag, "field 'icon_tag'", ImageView.class);
+    target.tag_view = Utils.findRequiredView(source, R.id.tag_view, "field 'tag_view'");
+    target.txtOpen = Utils.findRequiredViewAsType(source, R.id.txt_open, "field 'txtOpen'", TextView.class);
+    target.icon_tag = Utils.findRequiredViewAsType(source, R.id.icon_tag, "field 'icon_tag'", ImageView.class);
   }
 
   @Override

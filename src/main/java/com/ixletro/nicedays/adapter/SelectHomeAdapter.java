@@ -65,9 +65,9 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
             icons.get(selectedIcon).setSelector(true);
             selectedIconIndex = selectedIcon;
         }
-        // The cast requires queryAll to return an ArrayList, otherwise it throws
+        // The cast requires findAll to return an ArrayList, otherwise it throws
         // ClassCastException.
-        covers = (ArrayList<CoverEntity>) new CoverEntityDao().queryAll();
+        covers = (ArrayList<CoverEntity>) new CoverEntityDao().findAll();
         // cover is matched against entity ids, not list positions. -1 means none, and every cover
         // with that id is marked.
         if (cover != -1) {
@@ -79,16 +79,16 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
             }
         }
         // There are three rows: 0 is the icon section, 1 the cover section and 2 the button row.
-        data = new ArrayList<>();
-        data.add("1");
-        data.add("2");
-        data.add("3");
+        items = new ArrayList<>();
+        items.add("1");
+        items.add("2");
+        items.add("3");
     }
 
     @Override
     public int getItemViewType(int position) {
         // The last row uses the button layout and every other row the icon layout.
-        return position == data.size() - 1 ? buttonType : iconType;
+        return position == items.size() - 1 ? buttonType : iconType;
     }
 
     @Override
@@ -132,7 +132,7 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                     expanded = true;
                 }
                 if (icons.size() > 12) {
-                    if (DaoHub.Checks.isEmpty(icons))
+                    if (DaoHub.Disposables.isEmpty(icons))
                         return;
                     topIcons = icons.subList(0, 12);
                     moreIcons = icons.subList(12, icons.size());
@@ -157,7 +157,7 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                     @Override
                     public void onItemClick(int position, IconEntity data, int type, SelectorIconAdapter.ViewHolder holder) {
                         super.onItemClick(position, data, type, holder);
-                        if (DaoHub.Checks.isEmpty(moreIcons)) {
+                        if (DaoHub.Disposables.isEmpty(moreIcons)) {
                             return;
                         }
                         selectedIcon = -1;
@@ -176,7 +176,7 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                     @Override
                     public void onItemClick(int position, IconEntity data, int type, SelectorIconAdapter.ViewHolder holder) {
                         super.onItemClick(position, data, type, holder);
-                        if (DaoHub.Checks.isEmpty(topIcons)) {
+                        if (DaoHub.Disposables.isEmpty(topIcons)) {
                             return;
                         }
                         selectedIcon = -1;
@@ -269,7 +269,7 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
         } else if (viewHolder instanceof ButtonViewHolder) {
             // No table means there is nothing to delete. A homeType of "0" relabels the button as
             // reset.
-            if (DaoHub.Checks.isNull(table)) {
+            if (DaoHub.Disposables.isNull(table)) {
                 ((ButtonViewHolder) viewHolder).bthDelete.setVisibility(View.GONE);
             } else {
                 ((ButtonViewHolder) viewHolder).bthDelete.setVisibility(View.VISIBLE);
@@ -285,7 +285,7 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                     // Type 1 reports delete or reset and type 0 reports save. The position is the
                     // one captured at bind time.
                     if (getListener() != null) {
-                        ((ItemClickListener) getListener()).onItemClick(position, data.get(position), 1, viewHolder);
+                        ((ItemClickListener) getListener()).onItemClick(position, items.get(position), 1, viewHolder);
                     }
                 }
             });
@@ -293,7 +293,7 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                 @Override
                 public void onClick(View v) {
                     if (getListener() != null) {
-                        ((ItemClickListener) getListener()).onItemClick(position, data.get(position), 0, viewHolder);
+                        ((ItemClickListener) getListener()).onItemClick(position, items.get(position), 0, viewHolder);
                     }
                 }
             });
@@ -314,16 +314,20 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
             return selectedIcon;
         }
         SelectorIconAdapter tempAdapter;
-        if (topIconAdapter.getSelected() == -1) {
+        if (topIconAdapter.getSelectedIndex() == -1) {
             tempAdapter = moreIconAdapter;
         } else {
             tempAdapter = topIconAdapter;
         }
-        return tempAdapter.getSelected();
+        return tempAdapter.getSelectedIndex();
     }
 
     public void setSelectedCover(CoverEntity selected) {
         coverAdapter.setSelected(selected);
+    }
+
+    public void addCover(CoverEntity cover) {
+        coverAdapter.replaceFirst(cover);
     }
 
     /**

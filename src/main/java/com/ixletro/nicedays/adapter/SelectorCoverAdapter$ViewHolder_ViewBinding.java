@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.ixletro.nicedays.R;
 import com.ixletro.nicedays.view.RoundImageView;
 
-import viewbinder.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills imageCover and imaSelector by id. Both must exist in the item layout with these types.
@@ -24,8 +24,8 @@ public class SelectorCoverAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imageCover = ViewFinder.findRequiredViewAsType(source, R.id.imageCover, "field 'imageCover'", RoundImageView.class);
-    target.imaSelector = ViewFinder.findRequiredViewAsType(source, R.id.imaSelector, "field 'imaSelector'", ImageView.class);
+    target.imageCover = Utils.findRequiredViewAsType(source, R.id.imageCover, "field 'imageCover'", RoundImageView.class);
+    target.imaSelector = Utils.findRequiredViewAsType(source, R.id.imaSelector, "field 'imaSelector'", ImageView.class);
   }
 
   @Override

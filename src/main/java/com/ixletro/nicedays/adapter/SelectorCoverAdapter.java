@@ -37,7 +37,7 @@ public class SelectorCoverAdapter extends SimpleRecAdapter<
     public void onBindViewHolder(ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         CoverEntity data = items.get(position);
         byte[] coverByte = data.getCover();
-        holder.imageCover.setImageBitmap(CoverImageUtil.toBitmap(coverByte));
+        holder.imageCover.setImageBitmap(CoverImageUtil.bytesToBitmap(coverByte));
 
         if(data.isSelector()){
             holder.imaSelector.setVisibility(View.VISIBLE);
@@ -79,6 +79,13 @@ public class SelectorCoverAdapter extends SimpleRecAdapter<
             items.get(i).setSelector(false);
         }
         items.set(0,data);
+        notifyDataSetChanged();
+    }
+
+    public void setSelected(CoverEntity selected){
+        for(int i=0;i<items.size();i++){
+            items.get(i).setSelector(items.get(i).getId() == selected.getId());
+        }
         notifyDataSetChanged();
     }
 

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import viewbinder.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills imageIcon and imaSelector by id. Both must exist in the item layout with these types.
@@ -23,8 +23,8 @@ public class SelectorIconAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imageIcon = ViewFinder.findRequiredViewAsType(source, R.id.imageIcon, "field 'imageIcon'", ImageView.class);
-    target.imaSelector = ViewFinder.findRequiredViewAsType(source, R.id.imaSelector, "field 'imaSelector'", ImageView.class);
+    target.imageIcon = Utils.findRequiredViewAsType(source, R.id.imageIcon, "field 'imageIcon'", ImageView.class);
+    target.imaSelector = Utils.findRequiredViewAsType(source, R.id.imaSelector, "field 'imaSelector'", ImageView.class);
   }
 
   @Override

@@ -24,7 +24,7 @@ import java.util.Date;
 
 import app.data.ui.db.IncidentDao;
 import app.ads.nativead.util.ReminderScheduler;
-import app.core.shared.time.DateUtils;
+import app.clock.statusbar.DaoHub.DateCopier;
 
 /**
  * 描述：发送消息，传递事件的id
@@ -107,6 +107,10 @@ public class ClockService extends Service {
     private void showNotification(Context context, Intent intent) {
         int id = intent.getIntExtra(EXTRA_ID, -1);
         IncidentTable incidentTable = incidentDao.findById(id);
+        // A countdown deleted before its alarm fires has no row left to remind of.
+        if (incidentTable == null) {
+            return;
+        }
 
         String remindType = incidentTable.getRemindType();
         Date targetTime = incidentTable.getTargetTime();
@@ -114,14 +118,14 @@ public class ClockService extends Service {
         Date finishTime = incidentTable.getFinishTime();
         String incidentName = incidentTable.getName();
 
-        String dayName = DateUtils.Companion.formatDate(targetTime);
+        String dayName = DateCopier.getDateState(targetTime);
 
         String subTimeDay = "";
-        if (DateUtils.Companion.isSet(finishTime)) {
-            subTimeDay = DateUtils.Companion.daysBetween(targetTime, finishTime);
+        if (DateCopier.isSet(finishTime)) {
+            subTimeDay = DateCopier.daysBetween(targetTime, finishTime);
             dayName = "共" + subTimeDay + "天";
         } else {
-            subTimeDay = DateUtils.Companion.daysUntil(targetTime);
+            subTimeDay = DateCopier.daysUntil(targetTime);
         }
 
         String sufix = "距";
@@ -155,24 +159,24 @@ public class ClockService extends Service {
             return;
         }
         // "T" and "A" treat remindTime as a full date-time. "C" treats it as a time of day and
-        // joins it to today's date with a space. In all three, a reminder whose time has already
-        // passed is skipped.
+        // joins it to today's date with a space. In all three, a reminder whose minute has already
+        // passed is skipped; the alarm itself fires within the reminder's minute.
         if ("T".equals(type)) {
             //当前时间已超过提醒时间，则不提醒
-            Date remind = DateUtils.Companion.parseDate(remindTime);
-            if (DateUtils.Companion.now > remind.getTime()) {
+            Date remind = DateCopier.parseDate(remindTime);
+            if (DateCopier.currentTime() / 60000 * 60000 > remind.getTime()) {
                 return;
             }
         } else if ("C".equals(type)) {
             //当前时间已超过今天的提醒时间，则不提醒
-            String now = DateUtils.Companion.formatDay(DateUtils.Companion.now);
-            Date remind = DateUtils.Companion.parseDate(now + " " + remindTime);
-            if (DateUtils.Companion.now > remind.getTime()) {
+            String now = DateCopier.formatDay(DateCopier.currentTime());
+            Date remind = DateCopier.parseDate(now + " " + remindTime);
+            if (DateCopier.currentTime() / 60000 * 60000 > remind.getTime()) {
                 return;
             }
         } else if ("A".equals(type)) {
-            Date remind = DateUtils.Companion.parseDate(remindTime);
-            if (DateUtils.Companion.now > remind.getTime()) {
+            Date remind = DateCopier.parseDate(remindTime);
+            if (DateCopier.currentTime() / 60000 * 60000 > remind.getTime()) {
                 return;
             }
         }

@@ -17,9 +17,9 @@ import com.ixletro.nicedays.base.BaseFragment;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.calendar.shared.CalendarUtil;
+import com.nlf.calendar.Solar;
 import app.ads.holder.NativeAdManager;
-import app.core.shared.time.DateUtils;
+import app.clock.statusbar.DaoHub.DateCopier;
 
 public class FindFragment extends BaseFragment implements CompoundButton.OnCheckedChangeListener {
 
@@ -86,7 +86,7 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
     private void refreshYearProgress() {
         // 获取今天的日期
         Date toDay = new Date();
-        boolean leapYear = CalendarUtil.yearOf(toDay).isLeapYear();
+        boolean leapYear = Solar.fromDate(toDay).isLeapYear();
 
         int totalDays = 365;
         if (leapYear) {
@@ -97,7 +97,7 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
         int dayOfYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
 
 
-        long minutesSinceYearStart = DateUtils.Companion.minutesSinceYearStart(DateUtils.Companion.currentTime());
+        long minutesSinceYearStart = DateCopier.minutesSinceYearStart(DateCopier.currentTime());
 
         long totalMinutes = totalDays * minutesPerDay;
         //当前年已流逝的百分比
@@ -107,7 +107,7 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
         // 24点0分.
         double d2 = (totalMinutes - minutesSinceYearStart) * 100.0 / (minutesPerDay * totalDays) * (24 * 60) / 100.0;
         try {
-            tvYear.setText(DateUtils.Companion.formatYear(System.currentTimeMillis()) + "年");
+            tvYear.setText(DateCopier.formatYear(System.currentTimeMillis()) + "年");
             tvPercentage.setText(formatDouble(d) + "%");
             tvYearDay.setText(("" + dayOfYear) + "/" + totalDays);
             String txt = "此刻是一年中的" + (int) (d2 / 60) + "点" + (int) (d2 % 60) + "分";
@@ -164,12 +164,12 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
     public void loadAds() {
         if (topAdManager == null) {
             topAdManager = new NativeAdManager(getActivity(), flAd, 200);
-            topAdManager.load();
+            topAdManager.loadAd();
         }
 
         if (bottomAdManager == null) {
             bottomAdManager = new NativeAdManager(getActivity(), flAd2, 201);
-            bottomAdManager.load();
+            bottomAdManager.loadAd();
         }
     }
 
@@ -180,10 +180,10 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
     public void onDestroy() {
         super.onDestroy();
         if (topAdManager != null) {
-            topAdManager.destroy();
+            topAdManager.release();
         }
         if (bottomAdManager != null) {
-            bottomAdManager.destroy();
+            bottomAdManager.release();
         }
     }
 
@@ -193,7 +193,7 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
      */
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        long minutesSinceYearStart = DateUtils.Companion.minutesSinceYearStart(DateUtils.Companion.currentTime());
+        long minutesSinceYearStart = DateCopier.minutesSinceYearStart(DateCopier.currentTime());
         updateDateFields(isChecked,minutesSinceYearStart);
 
     }

@@ -21,14 +21,14 @@ import com.ixletro.nicedays.bean.IncidentTable;
 import java.util.Date;
 import java.util.List;
 
-import app.ui.state.LunarDate;
+import com.nlf.calendar.Solar;
 import app.clock.statusbar.DaoHub.DateCopier;
 import app.clock.statusbar.DaoHub.Disposables;
 import app.data.ui.db.IncidentDao;
 import app.ui.state.FlagHolder;
 import app.ads.nativead.util.AdEventReporter;
 
-import recyclerkit.adapter.listener.ResourceIds;
+import lib.support.ui.ItemClickListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -71,9 +71,14 @@ public class HomeFragment extends BaseFragment {
 
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
         if (timer != null) {
             timer.onFinish();
             timer.cancel();
@@ -88,12 +93,13 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        // Paired with the unregister call in onDestroy. Without it, FlagHolder events would not
+        // Paired with the unregister call in onDestroyView, as initView runs with each new view.
+        // Without it, FlagHolder events would not
         // reach onListOrGroup.
         EventBus.getDefault().register(this);
         initRecycler();
 
-        incidentDao.refreshAlarms();
+        incidentDao.refreshTypes();
         topView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +113,7 @@ public class HomeFragment extends BaseFragment {
         adapter = new IncidentListAdapter(context, gridMode);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new ResourceIds<IncidentTable, RecyclerView.ViewHolder>() {
+        adapter.setOnItemClickListener(new ItemClickListener<IncidentTable, RecyclerView.ViewHolder>() {
             @Override
             public void onItemClick(int position, IncidentTable data, int viewType, RecyclerView.ViewHolder holder) {
                 super.onItemClick(position, data, viewType, holder);
@@ -116,7 +122,7 @@ public class HomeFragment extends BaseFragment {
                 // The item id is passed under the key "id".
                 intent.putExtra("id",data.getId());
                 startActivity(intent);
-                AdEventReporter.report(HomeFragment.this.context,"1008");
+                AdEventReporter.reportEvent(HomeFragment.this.context,"1008");
             }
         });
     }
@@ -125,7 +131,7 @@ public class HomeFragment extends BaseFragment {
      * 刷新布局
      */
     private void refreshView() {
-        List<IncidentTable> list = incidentDao.getAll();
+        List<IncidentTable> list = incidentDao.findDisplayList();
         // With no events, both views are hidden and the method returns before setData, so the
         // adapter keeps whatever list it last held.
         if (Disposables.isEmpty(list)) {
@@ -135,9 +141,9 @@ public class HomeFragment extends BaseFragment {
         }
 
         //获取置底事件
-        incident = incidentDao.getFirstIncident();
+        incident = incidentDao.findTopShown();
         if (Disposables.isNull(incident)) {//没有置底，就拿最后倒计时的
-            incident = incidentDao.getLastIncident();
+            incident = incidentDao.findFirstShown();
         }
         // If neither lookup finds an event, nothing is updated and the views keep their previous
         // visibility.
@@ -160,12 +166,12 @@ public class HomeFragment extends BaseFragment {
 
         // The flag is taken from the stored target date before any repeat adjustment, so the
         // branches below test the original date, not the advanced one.
-        String strFlag = DateCopier.compareToToday(targetDate);
+        String strFlag = DateCopier.getDateState(targetDate);
         String prefixTXT = "还有";
 
         //如果是重复
         if (!"N".equals(repeatType)) {
-            Date nextDate = incidentDao.nextDate(targetDate, repeatType, incident.isDateType());
+            Date nextDate = incidentDao.computeNextDate(targetDate, repeatType, incident.isDateType());
             targetDate = nextDate;
         }
 
@@ -176,15 +182,15 @@ public class HomeFragment extends BaseFragment {
                 prefixTXT = "已经";
 
             } else {//重复提醒事件，需要计算下一次
-                Date nextDate = incidentDao.nextDate(targetDate, repeatType, dateType);
+                Date nextDate = incidentDao.computeNextDate(targetDate, repeatType, dateType);
                 targetDate = nextDate;
                 //重新安排下一次提醒
                 prefixTXT = "还有";
 
                 // Runs on every refresh while the event is past, so the reminder is rebuilt and
                 // scheduled again on each resume.
-                String getDateTime = incidentDao.buildReminder(incident.getId(), remindType, remindTime, nextDate);
-                incidentDao.scheduleReminder(incident.getId(), incident.getTargetTime(), getDateTime);
+                String getDateTime = incidentDao.computeRemindTime(incident.getId(), remindType, remindTime, nextDate);
+                incidentDao.updateTimes(incident.getId(), incident.getTargetTime(), getDateTime);
             }
         } else {//今天
             prefixTXT = "就是今天";
@@ -200,16 +206,16 @@ public class HomeFragment extends BaseFragment {
         }
         updateTopColor(dayCountText, endDate, prefixTXT);
 
-        LunarDate date = LunarDate.fromDate(targetDate);
-        String info = DateCopier.formatDate(targetDate, dateType) + "日" + "  周" + date.getWeekDay();
+        Solar date = Solar.fromDate(targetDate);
+        String info = DateCopier.formatDate(targetDate, dateType) + "日" + "  周" + date.getWeekInChinese();
         tvTopDate.setText("目标日:  " + info);
 
         if (Disposables.isNull(endDate)) {
             tvTopEndDate.setVisibility(View.GONE);
         } else {
             tvTopEndDate.setVisibility(View.VISIBLE);
-            date = LunarDate.fromDate(endDate);
-            info = DateCopier.formatDate(endDate, dateType) + "日" + "  周" + date.getWeekDay();
+            date = Solar.fromDate(endDate);
+            info = DateCopier.formatDate(endDate, dateType) + "日" + "  周" + date.getWeekInChinese();
             tvTopEndDate.setText("结束日:  " + info);
         }
 
@@ -266,7 +272,7 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onTick(long millisUntilFinished) {
                 // 更新倒计时显示
-                String s = DateCopier.compareToToday(targetDate);
+                String s = DateCopier.getDateState(targetDate);
                 // Before the target it shows the time remaining. Otherwise it shows the time
                 // elapsed since the target.
                 if ("0".equals(s)) {
@@ -304,14 +310,14 @@ public class HomeFragment extends BaseFragment {
 
     @Subscribe
     public void onListOrGroup(FlagHolder flagHolder) {
-        if (flagHolder.isGrid()) {
+        if (flagHolder.isFlag()) {
             // A grid uses two columns. The adapter's mode is switched along with the layout
             // manager, and every row is re-bound so the item views match.
             recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         } else {
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
         }
-        adapter.setGridMode(flagHolder.isGrid());
+        adapter.setGroupMode(flagHolder.isFlag());
         adapter.notifyDataSetChanged();
     }
 }

@@ -40,9 +40,9 @@ import app.ui.picker.TimeSetListener;
 import app.clock.statusbar.DaoHub;
 import app.ads.nativead.util.Logger;
 import app.common.core.util.TypeDialog;
-import app.lunar.calendar.LunarDate;
-import app.lunar.calendar.LunarYearInfo;
-import app.lunar.calendar.SolarDate;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.LunarYear;
+import com.nlf.calendar.Solar;
 
 /**
  * Debug screen: lunar conversion, alarm scheduling, a date-then-time picker, update check and
@@ -144,8 +144,8 @@ public class TestFragment extends BaseFragment {
             case R.id.lunarBth:
                 Date now = new Date();
                 // Converts a fixed solar date, not the current one.
-                LunarDate lunarDate =  SolarDate.fromYmd(2021, 2, 11).toLunar();
-                Logger.log("年的事件"+lunarDate.toString());
+                Lunar lunarDate =  Solar.fromYmd(2021, 2, 11).getLunar();
+                Logger.debug("年的事件"+lunarDate.toString());
                 //修改农历日期。
                 int cur_years = lunarDate.getYear();
                 int cur_month = lunarDate.getMonth();
@@ -154,16 +154,16 @@ public class TestFragment extends BaseFragment {
                 // year.
                 int month = Math.abs(cur_month);
                 cur_years +=1;
-                Logger.log(""+month);
+                Logger.debug(""+month);
                 // A day 30 may not exist in that month next year. It is clamped to the month's
                 // length there, for example 30 becomes 29.
                 if (cur_day > 29) {
-                    cur_day = LunarYearInfo.getYearInfo(cur_years).getMonthInfo(month).getDays();
+                    cur_day = LunarYear.fromYear(cur_years).getMonth(month).getDayCount();
                 }//修改后的日期
 
-                Logger.log("新的农历日期："+cur_years+"="+month+"="+cur_day);
-                LunarDate lunarDate2 =  LunarDate.of(cur_years,month,cur_day);
-                Logger.log(lunarDate2.toSolar().toString());
+                Logger.debug("新的农历日期："+cur_years+"="+month+"="+cur_day);
+                Lunar lunarDate2 =  Lunar.fromYmd(cur_years,month,cur_day);
+                Logger.debug(lunarDate2.getSolar().toString());
                 break;
             case R.id.bthClock:
                 // The alarm time is parsed from tvTime's text, so that text must be in a form

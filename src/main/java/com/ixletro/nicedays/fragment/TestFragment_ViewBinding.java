@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import binding.internal.ClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds tvTime and seven click targets for TestFragment. unbind releases exactly what the
@@ -39,28 +39,28 @@ public class TestFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.tv_time, "field 'tvTime' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_time, "field 'tvTime' and method 'onViewClicked'");
     // tv_time is both the tvTime field and a click source routed to onViewClicked(View).
-    target.tvTime = ViewFinder.castView(view, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvTime = Utils.castView(view, R.id.tv_time, "field 'tvTime'", TextView.class);
     // Each view is kept so unbind can detach its listener.
     viewTvTime = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_about, "method 'onClickAbout'");
+    view = Utils.findRequiredView(source, R.id.btn_about, "method 'onClickAbout'");
     viewBtnAbout = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onClickAbout(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btn_update, "method 'onCheckUpdate'");
+    view = Utils.findRequiredView(source, R.id.btn_update, "method 'onCheckUpdate'");
     viewBtnUpdate = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onCheckUpdate(clicked);
@@ -68,33 +68,33 @@ public class TestFragment_ViewBinding implements Unbinder {
     });
     // lunarBth, bthClock and bthVTable all share onViewClicked(View), which tells them apart by
     // id.
-    view = ViewFinder.findRequiredView(source, R.id.lunarBth, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.lunarBth, "method 'onViewClicked'");
     viewLunarBth = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.bthClock, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.bthClock, "method 'onViewClicked'");
     viewBthClock = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.bthVTable, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.bthVTable, "method 'onViewClicked'");
     viewBthVTable = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked(clicked);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.bthAuto, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.bthAuto, "method 'onViewClicked'");
     viewBthAuto = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         // bthAuto calls the no-arg overload, not the View one.

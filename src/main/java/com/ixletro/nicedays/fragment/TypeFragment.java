@@ -18,12 +18,12 @@ import com.ixletro.nicedays.bean.IncidentTypeTable;
 
 import java.util.List;
 
-import app.common.core.db.IncidentTypeDao;
+import app.data.ui.db.IncidentTypeDao;
 import app.clock.statusbar.DaoHub;
 import app.ads.nativead.util.AdEventReporter;
 import app.ads.nativead.util.CoverImageUtil;
 
-import recycler.listener.base.ResourceIds;
+import lib.support.ui.ItemClickListener;
 
 /**
  * Lists incident types with two fixed entries on top. Tapping a row opens HomeListTypeActivity for
@@ -57,11 +57,11 @@ public class TypeFragment extends BaseFragment {
     }
 
     private void loadTypes() {
-        List<IncidentTypeTable> list = incidentTypeDao.getAllTypes();
+        List<IncidentTypeTable> list = incidentTypeDao.findAllTypes();
         //增加2个特定：
         list.add(0,new IncidentTypeTable());
-        list.add(1,new IncidentTypeTable("全部",0,CoverImageUtil.getCoverImage(context,R.mipmap.bg_03),-1,0L,"-1",0L));
-        if (DaoHub.Checks.isEmpty(list)){
+        list.add(1,new IncidentTypeTable("全部",0,CoverImageUtil.resourceToBytes(context,R.mipmap.bg_03),-1,0L,"-1",0L));
+        if (DaoHub.Disposables.isEmpty(list)){
             recyclerContent.setVisibility(View.GONE);
         }else{
             adapter.setData(list);
@@ -73,7 +73,7 @@ public class TypeFragment extends BaseFragment {
         recyclerContent.setLayoutManager(new LinearLayoutManager(context));
         recyclerContent.setAdapter(adapter);
 
-        adapter.setOnItemClickListener(new ResourceIds<IncidentTypeTable, RecyclerView.ViewHolder>() {
+        adapter.setOnItemClickListener(new ItemClickListener<IncidentTypeTable, RecyclerView.ViewHolder>() {
             @Override
             public void onItemClick(int position, IncidentTypeTable ont, int id, RecyclerView.ViewHolder viewHolder) {
                 super.onItemClick(position, ont, id, viewHolder);
@@ -82,7 +82,7 @@ public class TypeFragment extends BaseFragment {
                 // entries.
                 goDetailActivity.putExtra("homeId",ont.getId());
                 context.startActivity(goDetailActivity);
-                AdEventReporter.report(context, "1009");
+                AdEventReporter.reportEvent(context, "1009");
             }
         });
 

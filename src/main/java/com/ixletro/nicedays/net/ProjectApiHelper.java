@@ -35,17 +35,17 @@ public class ProjectApiHelper {
     public static HashMap<String, Object> mConfigParams;
 
     @DefaultDomain
-    public static String baseUrl = StringDecryptor.decrypt(new byte[]{24, 85, 39, 45, 50, 98, 98, 58, 109,
+    public static String baseUrl = StringDecryptor.decryptToString(new byte[]{24, 85, 39, 45, 50, 98, 98, 58, 109,
             48, 15, 90, 7, 79, 50, 45, 40, 118, 46, 97, 121, 48, 23, 16, 19, 78, 62, 114, 32, 40, 36, 58},
             new byte[]{112, 33, 83, 93, 65, 88, 77, 21, 14, 94, 123, 62});
 
     public static boolean useDebugUrl = false;
 
-    public static String app_secret1 = StringDecryptor.decrypt(new byte[]{42, 72, 21, 4, 34, 43, 110, 91,
+    public static String app_secret1 = StringDecryptor.decryptToString(new byte[]{42, 72, 21, 4, 34, 43, 110, 91,
             89, 127, 28, 86, 56, 121, 40, 52, 8}, new byte[]{112, 33, 83, 93, 65, 88, 77, 21, 14, 94, 123, 62});
-    public static String app_secret2 = StringDecryptor.decrypt(new byte[]{28, 99, 99, 7, 105, 62, 102, 43,
+    public static String app_secret2 = StringDecryptor.decryptToString(new byte[]{28, 99, 99, 7, 105, 62, 102, 43,
             56, 20, 87, 27}, new byte[]{112, 33, 83, 93, 65, 88, 77, 21, 14, 94, 123, 62});
-    public static final byte[] DEVICE_INFO_EN_KEY = StringDecryptor.decrypt(new byte[]{5, 115, 45, 22, 111,
+    public static final byte[] DEVICE_INFO_EN_KEY = StringDecryptor.decryptToString(new byte[]{5, 115, 45, 22, 111,
             6, 38, 34, 74, 112, 77, 106, 68, 67, 34, 4, 1, 43, 123, 44, 119, 41, 67, 12},
             new byte[]{112, 33, 83, 93, 65, 88, 77, 21, 14, 94, 123, 62}).getBytes();
     /**
@@ -59,7 +59,7 @@ public class ProjectApiHelper {
      * needFin false, the stamp from an earlier call is reused.
      */
     public static HashMap<String, Object> getConfigParams(boolean needFin) {
-        SharedPreferences sharedPreferences = App.getApp().getSharedPreferences("SVC_CHK", 0);
+        SharedPreferences sharedPreferences = App.getInstance().getSharedPreferences("SVC_CHK", 0);
         if (ProjectApiHelper.mConfigParams != null) {
 
             if (needFin)
@@ -90,7 +90,7 @@ public class ProjectApiHelper {
                 ProjectApiHelper.mConfigParams.put("lsptime", lastAdTime);
             }
 
-            SharedPreferences prefs = App.getApp().getSharedPreferences("share_pro", Context.MODE_PRIVATE);
+            SharedPreferences prefs = App.getInstance().getSharedPreferences("share_pro", Context.MODE_PRIVATE);
             boolean proClick = prefs.getBoolean("pro_agree", false);
             ProjectApiHelper.mConfigParams.put("aprpo", proClick);
         }
@@ -115,16 +115,16 @@ public class ProjectApiHelper {
         }
 
         String sign = app_secret1 + result.toString() + app_secret2;
-        return Md5Utils.md5(sign);
+        return Md5Utils.stringToMd5(sign);
     }
 
     public static String getTermsOfService() {
-        String channel = App.getApp().getChannel();
+        String channel = App.getInstance().getChannel();
         String ts = "" + System.currentTimeMillis();
-        String an = App.getApp().getApplicationContext().getResources().getString(R.string.app_name);
+        String an = App.getInstance().getApplicationContext().getResources().getString(R.string.app_name);
         // Channel, timestamp and app name are appended without URL encoding; the timestamp makes
         // each returned URL differ.
-        return StringDecryptor.decrypt(new byte[]{24, 85, 39, 45, 123, 119, 98, 118, 98, 59, 26, 80, 22, 72,
+        return StringDecryptor.decryptToString(new byte[]{24, 85, 39, 45, 123, 119, 98, 118, 98, 59, 26, 80, 22, 72,
                 63, 56, 50, 118, 46, 97, 121, 48, 23, 16, 19, 78, 62, 114, 34, 54, 57, 113, 97, 41, 21, 17, 4, 68, 33,
                 48, 50, 7, 34, 115, 81, 45, 30, 76, 6, 72, 48, 56, 111, 48, 57, 120, 98, 97, 24, 86, 77},
                 new byte[]{112, 33, 83, 93, 65, 88, 77, 21, 14, 94, 123, 62})
@@ -136,18 +136,18 @@ public class ProjectApiHelper {
     }
 
     public static String getPrivacy() {
-        String channel = App.getApp().getChannel();
+        String channel = App.getInstance().getChannel();
 
         // Special channels get a fixed URL with no channel, timestamp or app-name parameters.
-        if (App.getApp().isSpecialChannel(channel))
-            return StringDecryptor.decrypt(new byte[]{24, 85, 39, 45, 50, 98, 98, 58, 119, 45, 15, 85, 94,
+        if (App.getInstance().isSpecialChannel(channel))
+            return StringDecryptor.decryptToString(new byte[]{24, 85, 39, 45, 50, 98, 98, 58, 119, 45, 15, 85, 94,
                     66, 39, 42, 47, 52, 99, 118, 97, 51, 84, 78, 0, 14, 48, 51, 53, 60, 34, 98, 96, 112, 19, 74, 29, 77},
                     new byte[]{112, 33, 83, 93, 65, 88, 77, 21, 14, 94, 123, 62});
 
         String ts = System.currentTimeMillis() + "";
-        String an = App.getApp().getApplicationContext().getResources().getString(R.string.app_name);
+        String an = App.getInstance().getApplicationContext().getResources().getString(R.string.app_name);
 
-        return StringDecryptor.decrypt(new byte[]{24, 85, 39, 45, 123, 119, 98, 118, 98, 59, 26, 80, 22, 72,
+        return StringDecryptor.decryptToString(new byte[]{24, 85, 39, 45, 123, 119, 98, 118, 98, 59, 26, 80, 22, 72,
                 63, 56, 50, 118, 46, 97, 121, 48, 23, 16, 19, 78, 62, 114, 34, 54, 57, 113, 97, 41, 21, 17, 0, 14, 35,
                 47, 40, 46, 44, 118, 119, 112, 19, 74, 29, 77},
                 new byte[]{112, 33, 83, 93, 65, 88, 77, 21, 14, 94, 123, 62}) + "?ch="

@@ -43,12 +43,12 @@ public class RxHttpManager {
             param.add("packageName", "com.ixletro.nicedays");
             param.add("versionCode", "2301");
             param.add("versionName", "2.3.1");
-            param.add("channel", App.getApp().getChannel());
-            param.add("udid", App.getApp().getUdid());
+            param.add("channel", App.getInstance().getChannel());
+            param.add("udid", App.getInstance().getUdid());
             param.add("nonce", ProjectApiHelper.getRanDomCode());
-            param.add("rts", AppSettingsManager.getInstance().getRts());
-            param.add("origChannel", AppSettingsManager.getInstance().getOrigChannel());
-            param.add("origVC", AppSettingsManager.getInstance().getOrigVc());
+            param.add("rts", AppSettingsManager.getInstance().getStamp());
+            param.add("origChannel", AppSettingsManager.getInstance().getChannel());
+            param.add("origVC", AppSettingsManager.getInstance().getVersion());
             param.add("gm", true);
             // These are added before the body is built, so the base params are included in the
             // sign computed there.

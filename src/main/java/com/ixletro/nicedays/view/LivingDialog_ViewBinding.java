@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import bindings.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Only views are bound here and no listeners are set, so unbind just nulls the four fields.
@@ -30,10 +30,10 @@ public class LivingDialog_ViewBinding implements Unbinder {
   public LivingDialog_ViewBinding(LivingDialog target, View source) {
     this.target = target;
 
-    target.alertTitle = ViewFinder.findRequiredViewAsType(source, R.id.text_title, "field 'alertTitle'", TextView.class);
-    target.alertMessage = ViewFinder.findRequiredViewAsType(source, R.id.text_content, "field 'alertMessage'", TextView.class);
-    target.btn_positive = ViewFinder.findRequiredViewAsType(source, R.id.button_positive, "field 'btn_positive'", TextView.class);
-    target.ivLvingIc = ViewFinder.findRequiredViewAsType(source, R.id.iv_living_ic, "field 'ivLvingIc'", ImageView.class);
+    target.alertTitle = Utils.findRequiredViewAsType(source, R.id.text_title, "field 'alertTitle'", TextView.class);
+    target.alertMessage = Utils.findRequiredViewAsType(source, R.id.text_content, "field 'alertMessage'", TextView.class);
+    target.btn_positive = Utils.findRequiredViewAsType(source, R.id.button_positive, "field 'btn_positive'", TextView.class);
+    target.ivLvingIc = Utils.findRequiredViewAsType(source, R.id.iv_living_ic, "field 'ivLvingIc'", ImageView.class);
   }
 
   @Override

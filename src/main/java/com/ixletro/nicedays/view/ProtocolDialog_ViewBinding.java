@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.ixletro.nicedays.R;
 
-import viewbinding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the dialog's four text views by id; unbind() clears them so the dialog stops holding those
@@ -29,10 +29,10 @@ public class ProtocolDialog_ViewBinding implements Unbinder {
   public ProtocolDialog_ViewBinding(ProtocolDialog target, View source) {
     this.target = target;
 
-    target.alertTitle = ViewFinder.findRequiredTypedView(source, R.id.text_title, "field 'alertTitle'", TextView.class);
-    target.alertMessage = ViewFinder.findRequiredTypedView(source, R.id.text_content, "field 'alertMessage'", TextView.class);
-    target.btn_negative = ViewFinder.findRequiredTypedView(source, R.id.button_negative, "field 'btn_negative'", TextView.class);
-    target.btn_positive = ViewFinder.findRequiredTypedView(source, R.id.button_positive, "field 'btn_positive'", TextView.class);
+    target.alertTitle = Utils.findRequiredViewAsType(source, R.id.text_title, "field 'alertTitle'", TextView.class);
+    target.alertMessage = Utils.findRequiredViewAsType(source, R.id.text_content, "field 'alertMessage'", TextView.class);
+    target.btn_negative = Utils.findRequiredViewAsType(source, R.id.button_negative, "field 'btn_negative'", TextView.class);
+    target.btn_positive = Utils.findRequiredViewAsType(source, R.id.button_positive, "field 'btn_positive'", TextView.class);
   }
 
   @Override

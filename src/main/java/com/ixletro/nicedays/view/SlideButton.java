@@ -209,7 +209,7 @@ public class SlideButton extends View {
         } else {
             thumbX = uncheckedPos;
         }
-        Logger.log("" + thumbX);
+        Logger.debug("" + thumbX);
 
         halfWidth = width / 2;
     }

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
-import app.common.annotation.ViewAttr;
+import androidx.annotation.Nullable;
 
 /**
  * ViewPager whose swipe paging is off by default. While disabled, both touch methods return false,
@@ -21,7 +21,7 @@ public class SlipViewPager extends ViewPager {
         super(context);
     }
 
-    public SlipViewPager(@NonNull Context context, @ViewAttr AttributeSet attrs) {
+    public SlipViewPager(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 

@@ -1,0 +1,21 @@
+package app.ads.nativead.holder;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
+import app.ads.nativead.util.Logger;
+
+/**
+ * Logs the mediation handle of the full-screen ad when it is loaded and when it is shown.
+ */
+public class DialogListener {
+
+    public static final String TAG = "DialogListener";
+
+    public static void setMediationManager(MediationBaseManager manager) {
+        Logger.debug(TAG, "loaded, mediation: " + manager);
+    }
+
+    public static void showMediationManager(MediationBaseManager manager) {
+        Logger.debug(TAG, "shown, mediation: " + manager);
+    }
+}

@@ -1,0 +1,211 @@
+package com.ixletro.nicedays.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import static com.ixletro.nicedays.Clicks.click;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import org.robolectric.RuntimeEnvironment;
+
+import com.ixletro.nicedays.R;
+import com.ixletro.nicedays.bean.IncidentTable;
+import com.ixletro.nicedays.bean.RepeatEntity;
+import com.nlf.calendar.Lunar;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import app.ads.nativead.util.ReminderScheduler;
+import app.clock.statusbar.DaoHub.DateCopier;
+import app.data.ui.db.DatabaseManager;
+import app.data.ui.db.IncidentDao;
+import app.data.ui.db.IncidentTypeDao;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddAndEditActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final IncidentDao dao = new IncidentDao();
+    private ActivityController<AddAndEditActivity> controller;
+
+    @Before
+    public void seedAlbums() {
+        new IncidentTypeDao().initDefaults(app);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        try {
+            if (controller != null) controller.destroy();
+        } finally {
+            DatabaseManager.getInstance().getDb().close();
+            DatabaseManager.instance = null;
+        }
+    }
+
+    private static Date daysFromToday(int days) {
+        Calendar c = Calendar.getInstance();
+        c.setTime(DateCopier.normalize(new Date()));
+        c.add(Calendar.DAY_OF_MONTH, days);
+        return c.getTime();
+    }
+
+    private AddAndEditActivity open(IncidentTable incident) {
+        Intent intent = new Intent(app, AddAndEditActivity.class);
+        if (incident != null) intent.putExtra("incident", incident);
+        controller = Robolectric.buildActivity(AddAndEditActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    private IncidentTable stored(String name, Date target, String remindType, String remindTime) {
+        dao.save(new IncidentTable(name, target, target, false, "0", "1", null, 1L, "生活",
+                "N", null, null, remindType, remindTime));
+        List<IncidentTable> all = dao.findAllIncidents();
+        return all.get(all.size() - 1);
+    }
+
+    private static void tap(android.view.View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+    }
+
+    /** Opens the date picker from the given row and confirms the date on it. */
+    private static void pick(AddAndEditActivity screen, int row, Date date) {
+        click(screen.findViewById(row));
+        Calendar c = Calendar.getInstance();
+        c.setTime(date);
+        screen.datePicker.setDate(c);
+        screen.datePicker.returnData();
+    }
+
+    @Test
+    public void add_savesThePickedDateInTheFirstAlbum() {
+        AddAndEditActivity add = open(null);
+        add.editText.setText("考试");
+        pick(add, R.id.conView1, daysFromToday(30));
+        assertEquals(DateCopier.formatDate(daysFromToday(30)), add.tvDate.getText().toString());
+        click(add.findViewById(R.id.conView7));
+        ((EditText) add.remarkDialog.findViewById(R.id.ediRemark)).setText("带准考证");
+        assertEquals("4/200", ((TextView) add.remarkDialog.findViewById(R.id.textNumber)).getText().toString());
+        click(add.remarkDialog.findViewById(R.id.bthSave));
+
+        click(add.bthSave);
+
+        List<IncidentTable> all = dao.findAllIncidents();
+        assertEquals(1, all.size());
+        assertEquals("考试", all.get(0).getName());
+        assertEquals(daysFromToday(30), all.get(0).getTargetTime());
+        assertEquals("生活", all.get(0).getAffiliationType());
+        assertEquals("1", all.get(0).getIsShow());
+        assertEquals("带准考证", all.get(0).getRemark());
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void edit_updatesTheRowAndReturnsToMain() {
+        IncidentTable row = stored("生日", daysFromToday(10), "N", null);
+        AddAndEditActivity edit = open(row);
+        assertEquals("生日", edit.editText.getText().toString());
+
+        edit.editText.setText("妈妈生日");
+        click(edit.bthSave);
+
+        assertEquals("妈妈生日", dao.findById(row.getId()).getName());
+        assertEquals(1, dao.findAllIncidents().size());
+        Intent next = shadowOf(edit).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void delete_afterConfirm_removesRowAndItsAlarm() {
+        IncidentTable row = stored("面试", daysFromToday(2),
+                "T", DateCopier.formatDay(daysFromToday(2).getTime()) + " 09:00");
+        stored("旅行", daysFromToday(4), "T", DateCopier.formatDay(daysFromToday(4).getTime()) + " 10:00");
+        ReminderScheduler.schedule(app);
+        AlarmManager alarmManager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(2, shadowOf(alarmManager).getScheduledAlarms().size());
+
+        AddAndEditActivity edit = open(row);
+        click(edit.bthDelete);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(dao.findById(row.getId()));
+        assertEquals(1, shadowOf(alarmManager).getScheduledAlarms().size());
+        assertEquals(DateCopier.parseDate(DateCopier.formatDay(daysFromToday(4).getTime()) + " 10:00").getTime(),
+                shadowOf(alarmManager).getScheduledAlarms().get(0).getTriggerAtMs());
+    }
+
+    @Test
+    public void saveRules_emptyNameAndShortEndDateRefused_lunarStoredAndShown_weeklyHiddenForLunar() {
+        AddAndEditActivity add = open(null);
+        add.editText.setText("");
+        click(add.bthSave);
+        assertEquals("请输入倒数日名称", ShadowToast.getTextOfLatestToast());
+        assertTrue(dao.findAllIncidents() == null || dao.findAllIncidents().isEmpty());
+
+        // Solar: pick weekly repeat in the repeat dialog.
+        click(add.findViewById(R.id.conView5));
+        assertEquals("W", add.repeatDialog.repeatList.get(1).getRepeatType());
+        add.repeatDialog.wheelView.setCurrentItem(1);
+        add.repeatDialog.confirmButton.performClick();
+        assertEquals("每周重复", add.tvRepetition.getText().toString());
+
+        // Switching to lunar drops the weekly repeat and shows the lunar date.
+        Date target = daysFromToday(40);
+        pick(add, R.id.conView1, target);
+        tap(add.checkBox);
+        assertTrue(add.checkBox.isChecked());
+        assertEquals("不重复", add.tvRepetition.getText().toString());
+        assertEquals(Lunar.fromDate(target).toString(), add.tvDate.getText().toString());
+        click(add.findViewById(R.id.conView5));
+        for (RepeatEntity e : add.repeatDialog.repeatList) {
+            assertFalse("W".equals(e.getRepeatType()));
+        }
+        add.repeatDialog.dismiss();
+
+        // An end date that is not a full day after the target is refused.
+        add.editText.setText("春节");
+        add.endSwitch.setChecked(true);
+        pick(add, R.id.endTime, daysFromToday(39));
+        click(add.bthSave);
+        assertEquals("结束时间必须大于目标时间", ShadowToast.getTextOfLatestToast());
+        assertTrue(dao.findAllIncidents() == null || dao.findAllIncidents().isEmpty());
+
+        add.endSwitch.setChecked(false);
+        click(add.bthSave);
+        IncidentTable saved = dao.findAllIncidents().get(0);
+        assertTrue(saved.isDateType());
+        assertEquals(target, saved.getTargetTime());
+        assertNull(saved.getFinishTime());
+    }
+}

@@ -1,0 +1,179 @@
+package com.ixletro.nicedays.album;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixletro.nicedays.activity.AddIncidentHomeActivity;
+import com.ixletro.nicedays.activity.MainActivity;
+import com.ixletro.nicedays.adapter.SelectHomeAdapter;
+import com.ixletro.nicedays.bean.CoverEntity;
+import com.ixletro.nicedays.bean.IncidentTypeTable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.nativead.util.CoverImageUtil;
+import app.data.ui.db.CoverEntityDao;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 9: add an album; edit, reset or delete one when started with "homeId". */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp")
+public class AddAlbumTest extends AlbumTestBase {
+
+    static ActivityController<AddIncidentHomeActivity> open(Integer homeId) {
+        Intent intent = new Intent();
+        if (homeId != null) {
+            intent.putExtra("homeId", homeId);
+        }
+        return Robolectric.buildActivity(AddIncidentHomeActivity.class, intent).setup();
+    }
+
+    static SelectHomeAdapter.IconViewHolder section(AddIncidentHomeActivity screen, int row) {
+        return (SelectHomeAdapter.IconViewHolder) screen.recyclerView.findViewHolderForAdapterPosition(row);
+    }
+
+    static SelectHomeAdapter.ButtonViewHolder buttons(AddIncidentHomeActivity screen) {
+        return (SelectHomeAdapter.ButtonViewHolder) screen.recyclerView.findViewHolderForAdapterPosition(2);
+    }
+
+    static void tap(RecyclerView grid, int position) {
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    static void confirm() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void addsAnAlbumWithIconAndCoverAndRefusesAnEmptyName() {
+        List<CoverEntity> covers = new CoverEntityDao().findAll();
+        try (ActivityController<AddIncidentHomeActivity> c = open(null)) {
+            AddIncidentHomeActivity screen = c.get();
+            assertEquals("添加倒数册", screen.tvTitle.getText().toString());
+            tap(section(screen, 0).recyclerView, 5);
+            tap(section(screen, 1).recyclerView, 1);
+
+            buttons(screen).bthSave.performClick();
+            assertEquals("请输入类型名称", ShadowToast.getTextOfLatestToast());
+            assertEquals(3, typeDao.findAllTypes().size());
+
+            screen.tvHomeName.setText("旅行");
+            buttons(screen).bthSave.performClick();
+            assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+            assertTrue(screen.isFinishing());
+        }
+        IncidentTypeTable travel = album("旅行");
+        assertEquals("1", travel.getHomeType());
+        assertEquals(5, travel.getIcon());
+        assertEquals(covers.get(1).getId(), travel.getCoverId());
+        assertArrayEquals(covers.get(1).getCover(), travel.getCover());
+    }
+
+    @Test
+    public void aGalleryImageBecomesTheCover() throws Exception {
+        File image = new File(app.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        byte[] picked = CoverImageUtil.fileToBytes(image);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        try (ActivityController<AddIncidentHomeActivity> c = open(null)) {
+            AddIncidentHomeActivity screen = c.get();
+            screen.tvHomeName.setText("旅行");
+            tap(section(screen, 0).recyclerView, 5);
+            tap(section(screen, 1).recyclerView, 0);
+            Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+            ArrayList<String> result = new ArrayList<>();
+            result.add(image.getPath());
+            shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", result));
+            idle();
+            buttons(screen).bthSave.performClick();
+            assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        }
+        IncidentTypeTable travel = album("旅行");
+        assertEquals(-1, travel.getCoverId());
+        assertArrayEquals(picked, travel.getCover());
+    }
+
+    @Test
+    public void editsTheAlbumNamedByHomeId() throws Exception {
+        IncidentTypeTable travel = addAlbum("旅行");
+        try (ActivityController<AddIncidentHomeActivity> c = open(travel.getId())) {
+            AddIncidentHomeActivity screen = c.get();
+            assertEquals("编辑倒数册", screen.tvTitle.getText().toString());
+            assertEquals("旅行", screen.tvHomeName.getText().toString());
+            assertEquals("删除", buttons(screen).bthDelete.getText().toString());
+            screen.tvHomeName.setText("远行");
+            tap(section(screen, 0).recyclerView, 7);
+            buttons(screen).bthSave.performClick();
+            assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+            assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        }
+        IncidentTypeTable edited = typeDao.findById(travel.getId());
+        assertEquals("远行", edited.getName());
+        assertEquals(7, edited.getIcon());
+        assertEquals(travel.getHomeId(), edited.getHomeId());
+    }
+
+    @Test
+    public void resetsASystemAlbumToItsDefault() {
+        IncidentTypeTable work = album("工作");
+        work.setName("上班");
+        work.setIcon(9);
+        typeDao.updateType(work);
+        try (ActivityController<AddIncidentHomeActivity> c = open(work.getId())) {
+            AddIncidentHomeActivity screen = c.get();
+            assertEquals("重置", buttons(screen).bthDelete.getText().toString());
+            buttons(screen).bthDelete.performClick();
+            confirm();
+            assertEquals("重置成功", ShadowToast.getTextOfLatestToast());
+        }
+        IncidentTypeTable reset = typeDao.findById(work.getId());
+        assertEquals("工作", reset.getName());
+        assertEquals(2, reset.getIcon());
+        assertEquals(3, typeDao.findAllTypes().size());
+    }
+
+    @Test
+    public void deletesACustomAlbumWithItsCountdownsOnly() throws Exception {
+        IncidentTypeTable travel = addAlbum("旅行");
+        addCountdown("出发", travel.getHomeId());
+        addCountdown("返程", travel.getHomeId());
+        addCountdown("在生活", album("生活").getHomeId());
+        try (ActivityController<AddIncidentHomeActivity> c = open(travel.getId())) {
+            AddIncidentHomeActivity screen = c.get();
+            buttons(screen).bthDelete.performClick();
+            confirm();
+            assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        }
+        assertNull(typeDao.findById(travel.getId()));
+        assertEquals(0, incidentDao.countByHome(travel.getHomeId()));
+        assertEquals(1, incidentDao.countByHome(0));
+        assertEquals("在生活", incidentDao.findAllIncidents().get(0).getName());
+    }
+}

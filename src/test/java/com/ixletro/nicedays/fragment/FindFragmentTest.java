@@ -1,0 +1,76 @@
+package com.ixletro.nicedays.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import static com.ixletro.nicedays.Clicks.click;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ixletro.nicedays.R;
+import com.ixletro.nicedays.activity.AddAndEditActivity;
+import com.ixletro.nicedays.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.LocalDate;
+
+import app.data.ui.db.DatabaseManager;
+import app.data.ui.db.IncidentTypeDao;
+
+@RunWith(RobolectricTestRunner.class)
+public class FindFragmentTest {
+
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() throws Exception {
+        try {
+            if (controller != null) controller.destroy();
+        } finally {
+            DatabaseManager.getInstance().getDb().close();
+            DatabaseManager.instance = null;
+        }
+    }
+
+    @Test
+    public void discover_showsYearProgress_switchesPrecision_loadsAds_andAdds() {
+        // The albums the start screen seeds.
+        new IncidentTypeDao().initDefaults(RuntimeEnvironment.getApplication());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        main.viewPager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        FindFragment find = (FindFragment) main.fragments.get(2);
+
+        LocalDate today = LocalDate.now();
+        int total = today.isLeapYear() ? 366 : 365;
+        assertEquals(today.getYear() + "年", find.tvYear.getText().toString());
+        assertEquals(today.getDayOfYear() + "/" + total, find.tvYearDay.getText().toString());
+        assertEquals(String.format("%.2f", today.getDayOfYear() * 100.0 / total) + "%",
+                find.tvPercentage.getText().toString());
+        assertTrue(find.tvDate.getText().toString().matches("此刻是一年中的\\d+点\\d+分"));
+
+        // Precise figures by default; the switch turns them into whole numbers.
+        assertTrue(find.tvDateDay.getText().toString().matches("\\d+\\.\\d\\d"));
+        find.switchView.setChecked(false);
+        assertEquals(String.valueOf(today.getDayOfYear() - 1), find.tvDateDay.getText().toString());
+        assertEquals(String.valueOf((today.getDayOfYear() - 1) / 7), find.tvDateWeek.getText().toString());
+
+        assertNotNull(find.topAdManager);
+        assertNotNull(find.bottomAdManager);
+
+        click(find.getView().findViewById(R.id.viewAdd));
+        Intent add = shadowOf(main).getNextStartedActivity();
+        assertEquals(AddAndEditActivity.class.getName(), add.getComponent().getClassName());
+    }
+}
