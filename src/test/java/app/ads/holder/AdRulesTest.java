@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import com.ixletro.nicedays.net.entity.ConfigResponseData;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,12 @@ import app.ads.nativead.util.JsonUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
+
+    @Before
+    public void setUp() {
+        // App.onCreate may have picked up the instance an earlier test left behind
+        AppSettingsManager.instance = null;
+    }
 
     @After
     public void tearDown() {

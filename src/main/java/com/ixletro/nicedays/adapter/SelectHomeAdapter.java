@@ -45,7 +45,8 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
     public SelectorIconAdapter moreIconAdapter = new SelectorIconAdapter(context);
     public SelectorCoverAdapter coverAdapter = new SelectorCoverAdapter(context);
     public int rowHeight = 0;
-    public ArrayList<IconEntity> icons = IconCoverList.getIcon();
+    // A copy: IconCoverList.getIcon() refills its shared list, which would break the subLists below.
+    public ArrayList<IconEntity> icons = new ArrayList<>(IconCoverList.getIcon());
     public List<IconEntity> topIcons;
     public List<IconEntity> moreIcons;
     public ArrayList<CoverEntity> covers;

@@ -94,8 +94,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void initView(Bundle savedInstanceState) {
         // Paired with the unregister call in onDestroyView, as initView runs with each new view.
-        // Without it, FlagHolder events would not
-        // reach onListOrGroup.
+        // Without it, FlagHolder events would not reach onListOrGroup.
         EventBus.getDefault().register(this);
         initRecycler();
 

@@ -25,7 +25,8 @@ import app.clock.statusbar.DaoHub.DateCopier;
 public class IncidentDaoTest {
 
     @After
-    public void closeDb() throws Exception {
+    public void dropDb() throws Exception {
+        DatabaseManager.getInstance().delete();
         DatabaseManager.getInstance().getDb().close();
         DatabaseManager.instance = null;
     }

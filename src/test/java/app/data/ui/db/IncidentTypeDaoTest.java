@@ -20,7 +20,8 @@ import java.util.List;
 public class IncidentTypeDaoTest {
 
     @After
-    public void closeDb() throws Exception {
+    public void dropDb() throws Exception {
+        DatabaseManager.getInstance().delete();
         DatabaseManager.getInstance().getDb().close();
         DatabaseManager.instance = null;
     }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import static com.ixletro.nicedays.Clicks.click;
+import static com.ixletro.nicedays.TestSupport.click;
 
 import android.app.AlarmManager;
 import android.app.Application;
@@ -23,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 import org.robolectric.RuntimeEnvironment;
 
 import com.ixletro.nicedays.R;
+import com.ixletro.nicedays.TestSupport;
 import com.ixletro.nicedays.bean.IncidentTable;
 import com.ixletro.nicedays.bean.RepeatEntity;
 import com.nlf.calendar.Lunar;
@@ -43,19 +44,22 @@ import java.util.List;
 
 import app.ads.nativead.util.ReminderScheduler;
 import app.clock.statusbar.DaoHub.DateCopier;
-import app.data.ui.db.DatabaseManager;
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddAndEditActivityTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final IncidentDao dao = new IncidentDao();
+    private Application app;
+    private IncidentDao dao;
     private ActivityController<AddAndEditActivity> controller;
 
     @Before
     public void seedAlbums() {
+        TestSupport.useOwnDatabase();
+        // Made per test, once this test's application (and its database) is in place.
+        app = RuntimeEnvironment.getApplication();
+        dao = new IncidentDao();
         new IncidentTypeDao().initDefaults(app);
     }
 
@@ -64,8 +68,7 @@ public class AddAndEditActivityTest {
         try {
             if (controller != null) controller.destroy();
         } finally {
-            DatabaseManager.getInstance().getDb().close();
-            DatabaseManager.instance = null;
+            TestSupport.closeDatabase();
         }
     }
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import static com.ixletro.nicedays.Clicks.click;
+import static com.ixletro.nicedays.TestSupport.click;
 
 import android.Manifest;
 import android.app.Application;
@@ -16,14 +16,17 @@ import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 
 import com.ixletro.nicedays.R;
+import com.ixletro.nicedays.TestSupport;
 import com.ixletro.nicedays.bean.IncidentTable;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.util.Calendar;
@@ -31,7 +34,6 @@ import java.util.Date;
 import java.util.List;
 
 import app.clock.statusbar.DaoHub.DateCopier;
-import app.data.ui.db.DatabaseManager;
 import app.data.ui.db.IncidentDao;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +41,17 @@ public class DetailsActivityTest {
 
     private ActivityController<DetailsActivity> controller;
 
+    @Before
+    public void setUp() {
+        TestSupport.useOwnDatabase();
+    }
+
     @After
     public void tearDown() throws Exception {
         try {
             if (controller != null) controller.destroy();
         } finally {
-            DatabaseManager.getInstance().getDb().close();
-            DatabaseManager.instance = null;
+            TestSupport.closeDatabase();
         }
     }
 
@@ -85,6 +91,7 @@ public class DetailsActivityTest {
 
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         details.viewSave.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         details.viewSave.layout(0, 0, 600, 400);

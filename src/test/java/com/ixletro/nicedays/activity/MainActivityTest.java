@@ -10,20 +10,22 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.Menu;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.google.gson.JsonParser;
 import com.ixletro.nicedays.App;
+import com.ixletro.nicedays.ClickReset;
 import com.ixletro.nicedays.R;
+import com.ixletro.nicedays.bean.IncidentTable;
 import com.ixletro.nicedays.net.entity.ConfigResponseData;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
@@ -38,6 +40,8 @@ import app.ads.nativead.config.AppSettingsManager;
 import app.ads.nativead.util.JsonUtils;
 import app.clock.statusbar.DaoHub.DateCopier;
 import app.data.ui.db.DatabaseManager;
+import app.data.ui.db.IncidentDao;
+import app.data.ui.db.IncidentTypeDao;
 import app.ui.state.FlagHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +52,17 @@ public class MainActivityTest {
     @Subscribe
     public void onFlag(FlagHolder holder) {
         flags.add(holder.isFlag());
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        ClickReset.enableClicks();
+        // App.onCreate may have picked up the instance an earlier test left behind
+        AppSettingsManager.instance = null;
+        // what the splash seeds before the main screen opens
+        new IncidentTypeDao().initDefaults(RuntimeEnvironment.getApplication());
+        new IncidentDao().save(new IncidentTable("下一年", DateCopier.getNextYear(), DateCopier.getNextYear(), false,
+                "0", "1", null, 1L, "生活", "Y", null, null, "N", null));
     }
 
     @After

@@ -11,17 +11,18 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
+import com.ixletro.nicedays.ClickReset;
 import com.ixletro.nicedays.R;
 import com.ixletro.nicedays.fragment.LivingAlterFragment;
 import com.ixletro.nicedays.fragment.TestFragment;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +33,13 @@ import app.ads.nativead.config.AppSettingsManager;
 /** PermissionActivity, SurplusTimeActivity, LivingAlterFragment and TestFragment, started directly. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensNothingOpensTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ClickReset.enableClicks();
+        // App.onCreate may have picked up the instance an earlier test left behind
+        AppSettingsManager.instance = null;
+    }
 
     @After
     public void tearDown() {

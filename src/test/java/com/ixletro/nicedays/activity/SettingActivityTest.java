@@ -11,16 +11,17 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.ixletro.nicedays.App;
+import com.ixletro.nicedays.ClickReset;
 import com.ixletro.nicedays.R;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +30,13 @@ import app.ads.nativead.config.CustomDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ClickReset.enableClicks();
+        // App.onCreate may have picked up the instance an earlier test left behind
+        AppSettingsManager.instance = null;
+    }
 
     @After
     public void tearDown() {

@@ -11,9 +11,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import org.robolectric.RuntimeEnvironment;
+
+import com.ixletro.nicedays.ClickReset;
+import com.ixletro.nicedays.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,16 +26,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
 import app.ads.holder.AdManagerHolder;
 import app.ads.nativead.config.AppSettingsManager;
+import app.ads.nativead.config.CustomDialog;
 import app.data.ui.db.CoverEntityDao;
 import app.data.ui.db.DatabaseManager;
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
-import com.ixletro.nicedays.R;
 import configserver.ConfigServer;
 
 /** App -> SplashActivity -> consent -> permissions -> seeds -> POST /config -> splash ad -> MainActivity. */
@@ -39,6 +45,10 @@ public class StartTest {
 
     @Before
     public void setUp() throws Exception {
+        ClickReset.enableClicks();
+        // App.onCreate may have picked up the instance an earlier test left behind
+        AppSettingsManager.instance = null;
+        AdManagerHolder.initialized = false;
         ConfigServer.start();
     }
 
@@ -51,21 +61,12 @@ public class StartTest {
         DatabaseManager.instance = null;
     }
 
-    static SplashActivity launchAndAnswerConsent(int button) {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment consent = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("alter");
-        consent.getDialog().findViewById(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return splash;
-    }
-
-    /** Runs the main looper (and lets the config request finish) until the splash starts an activity. */
-    static Intent waitForNextActivity(SplashActivity splash) throws InterruptedException {
+    /** Runs the main looper (and lets the config request finish) until the splash starts a screen of the app. */
+    private static Intent waitForNextActivity(SplashActivity splash) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(splash).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() != null) {
                 return next;
             }
             Thread.sleep(10);
@@ -75,7 +76,11 @@ public class StartTest {
 
     @Test
     public void agreeAsksOnceSeedsFetchesConfigShowsAdAndOpensMain() throws Exception {
-        SplashActivity splash = launchAndAnswerConsent(R.id.button_positive);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment consent = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("alter");
+        consent.getDialog().findViewById(R.id.button_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context.getSharedPreferences("share_pro", Context.MODE_PRIVATE).getBoolean("pro_agree", false));
         assertTrue(AdManagerHolder.initialized);
@@ -103,8 +108,20 @@ public class StartTest {
     }
 
     @Test
-    public void disagreeClosesWithoutStartingAnything() {
-        SplashActivity splash = launchAndAnswerConsent(R.id.button_negative);
+    public void consentLinkOpensTheAgreementAndDisagreeCloses() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment consent = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("alter");
+        TextView content = consent.getDialog().findViewById(R.id.text_content);
+        Spanned text = (Spanned) content.getText();
+        int at = text.toString().indexOf("《用户协议》");
+        text.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(content);
+        Intent browser = shadowOf(splash).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), browser.getComponent().getClassName());
+        assertEquals(splash.getString(R.string.setting_tag_user_agreement), browser.getStringExtra(CustomDialog.WEB_TITLE));
+
+        consent.getDialog().findViewById(R.id.button_negative).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         assertFalse(AdManagerHolder.initialized);
         assertNull(shadowOf(splash).getNextStartedActivity());

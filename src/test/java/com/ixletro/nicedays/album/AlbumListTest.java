@@ -48,6 +48,7 @@ public class AlbumListTest extends AlbumTestBase {
             assertEquals(incidentDao.findByType(travel).get(0).getId(), details.getIntExtra("id", -1));
 
             screen.findViewById(R.id.bthAdd).performClick();
+            idle();
             Intent add = shadowOf(screen).getNextStartedActivity();
             assertEquals(AddAndEditActivity.class.getName(), add.getComponent().getClassName());
             assertEquals("旅行", add.getStringExtra("typeName"));
@@ -64,6 +65,7 @@ public class AlbumListTest extends AlbumTestBase {
             assertEquals(View.VISIBLE, screen.noDataView.getVisibility());
             assertEquals(View.GONE, screen.contentView.getVisibility());
             screen.button.performClick();
+            idle();
             assertEquals("纪念日", shadowOf(screen).getNextStartedActivity().getStringExtra("typeName"));
         }
         try (ActivityController<HomeListTypeActivity> c = open(0)) {

@@ -8,7 +8,6 @@ import com.ixletro.nicedays.bean.CoverEntity;
 import com.ixletro.nicedays.bean.IncidentTable;
 import com.ixletro.nicedays.bean.IncidentTypeTable;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,6 +32,9 @@ public abstract class AlbumTestBase {
     @Before
     public void seed() {
         app = RuntimeEnvironment.getApplication();
+        // xUtils keeps the database of the first test's Application: start from empty tables
+        DatabaseManager.getInstance().getDb();
+        DatabaseManager.getInstance().delete();
         typeDao = new IncidentTypeDao();
         incidentDao = new IncidentDao();
         typeDao.initDefaults(app);
@@ -40,12 +42,6 @@ public abstract class AlbumTestBase {
         covers.add(new CoverEntity(CoverImageUtil.resourceToBytes(app, R.mipmap.bg_01)));
         covers.add(new CoverEntity(CoverImageUtil.resourceToBytes(app, R.mipmap.bg_02)));
         new CoverEntityDao().saveAll(covers);
-    }
-
-    @After
-    public void closeDb() throws Exception {
-        DatabaseManager.getInstance().getDb().close();
-        DatabaseManager.instance = null;
     }
 
     protected IncidentTypeTable album(String name) {

@@ -1,6 +1,7 @@
 package com.ixletro.nicedays.album;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +26,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,8 +67,8 @@ public class ManageAlbumsTest extends AlbumTestBase {
             assertEquals(5, screen.adapter.getItemCount());
             assertEquals(Arrays.asList("生活", "工作", "纪念日", "读书", "旅行"), storedOrder());
             // system albums have no handle and cannot be picked up
-            assertEquals(false, drag(screen, 0, 1));
-            assertEquals(true, drag(screen, 4, 3));
+            assertFalse(drag(screen, 0, 1));
+            assertTrue(drag(screen, 4, 3));
             assertEquals(Arrays.asList("生活", "工作", "纪念日", "旅行", "读书"), storedOrder());
 
             c.pause().resume();
@@ -74,6 +77,7 @@ public class ManageAlbumsTest extends AlbumTestBase {
             assertEquals("读书", row(screen, 4).tvName.getText().toString());
 
             screen.findViewById(R.id.bthAdd).performClick();
+            idle();
             Intent add = shadowOf(screen).getNextStartedActivity();
             assertEquals(AddIncidentHomeActivity.class.getName(), add.getComponent().getClassName());
         }
@@ -86,7 +90,7 @@ public class ManageAlbumsTest extends AlbumTestBase {
         addCountdown("在工作", album("工作").getHomeId());
         try (ActivityController<IncidentHomeEditActivity> c = Robolectric.buildActivity(IncidentHomeEditActivity.class).setup()) {
             IncidentHomeEditActivity screen = c.get();
-            assertEquals(android.view.View.GONE, row(screen, 1).imaDelete.getVisibility());
+            assertEquals(View.GONE, row(screen, 1).imaDelete.getVisibility());
             row(screen, 3).imaDelete.performClick();
             AddAlbumTest.confirm();
             assertEquals("删除成功", ShadowToast.getTextOfLatestToast());

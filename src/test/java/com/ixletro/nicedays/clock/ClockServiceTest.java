@@ -16,12 +16,14 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.ixletro.nicedays.TestSupport;
 import com.ixletro.nicedays.activity.DetailsActivity;
 import com.ixletro.nicedays.activity.MainActivity;
 import com.ixletro.nicedays.bean.IncidentTable;
 import com.ixletro.nicedays.fragment.HomeFragment;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,24 +37,30 @@ import java.util.Date;
 import java.util.List;
 
 import app.clock.statusbar.DaoHub.DateCopier;
-import app.data.ui.db.DatabaseManager;
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClockServiceTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final IncidentDao dao = new IncidentDao();
+    private Application app;
+    private IncidentDao dao;
     private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() {
+        TestSupport.useOwnDatabase();
+        // Made per test, once this test's application (and its database) is in place.
+        app = RuntimeEnvironment.getApplication();
+        dao = new IncidentDao();
+    }
 
     @After
     public void tearDown() throws Exception {
         try {
             if (controller != null) controller.destroy();
         } finally {
-            DatabaseManager.getInstance().getDb().close();
-            DatabaseManager.instance = null;
+            TestSupport.closeDatabase();
         }
     }
 

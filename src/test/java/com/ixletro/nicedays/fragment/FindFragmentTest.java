@@ -5,16 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import static com.ixletro.nicedays.Clicks.click;
+import static com.ixletro.nicedays.TestSupport.click;
 
 import android.content.Intent;
 import android.os.Looper;
 
 import com.ixletro.nicedays.R;
+import com.ixletro.nicedays.TestSupport;
 import com.ixletro.nicedays.activity.AddAndEditActivity;
 import com.ixletro.nicedays.activity.MainActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 
-import app.data.ui.db.DatabaseManager;
+import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,20 +34,25 @@ public class FindFragmentTest {
 
     private ActivityController<MainActivity> controller;
 
+    @Before
+    public void setUp() {
+        TestSupport.useOwnDatabase();
+    }
+
     @After
     public void tearDown() throws Exception {
         try {
             if (controller != null) controller.destroy();
         } finally {
-            DatabaseManager.getInstance().getDb().close();
-            DatabaseManager.instance = null;
+            TestSupport.closeDatabase();
         }
     }
 
     @Test
     public void discover_showsYearProgress_switchesPrecision_loadsAds_andAdds() {
-        // The albums the start screen seeds.
+        // Albums and a countdown, as the start screen seeds them.
         new IncidentTypeDao().initDefaults(RuntimeEnvironment.getApplication());
+        new IncidentDao().save(HomeFragmentTest.countdown("生日", HomeFragmentTest.daysFromToday(5), "1", "0"));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         main.viewPager.setCurrentItem(2);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import static com.ixletro.nicedays.Clicks.click;
+import static com.ixletro.nicedays.TestSupport.click;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -15,12 +15,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixletro.nicedays.TestSupport;
 import com.ixletro.nicedays.R;
 import com.ixletro.nicedays.activity.DetailsActivity;
 import com.ixletro.nicedays.activity.MainActivity;
 import com.ixletro.nicedays.bean.IncidentTable;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +34,6 @@ import java.util.Calendar;
 import java.util.Date;
 
 import app.clock.statusbar.DaoHub.DateCopier;
-import app.data.ui.db.DatabaseManager;
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
 
@@ -41,13 +42,17 @@ public class HomeFragmentTest {
 
     private ActivityController<MainActivity> controller;
 
+    @Before
+    public void setUp() {
+        TestSupport.useOwnDatabase();
+    }
+
     @After
     public void tearDown() throws Exception {
         try {
             if (controller != null) controller.destroy();
         } finally {
-            DatabaseManager.getInstance().getDb().close();
-            DatabaseManager.instance = null;
+            TestSupport.closeDatabase();
         }
     }
 
