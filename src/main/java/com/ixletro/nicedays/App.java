@@ -4,8 +4,6 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.clock.main.CustomDialog;
-
 import com.baidu.mobstat.StatService;
 import com.ixletro.nicedays.base.BaseActivity;
 import com.ixletro.nicedays.bean.AppCfg;
@@ -31,6 +29,7 @@ import app.ads.nativead.util.PushHelper;
 import app.ads.nativead.util.Logger;
 import app.ads.nativead.util.PrefsHelper;
 import app.ads.nativead.util.JsonUtils;
+import app.clock.main.CustomDialog;
 
 /**
  * Both the instance and the activity list are set in onCreate, so before it runs getInstance

@@ -27,7 +27,7 @@ public class AdRulesTest {
 
     @Before
     public void setUp() {
-        // App.onCreate may have picked up the instance an earlier test left behind
+        // this test builds its own config on an instance of this test's app
         AppSettingsManager.instance = null;
     }
 

@@ -192,9 +192,8 @@ public class TestFragment extends BaseFragment {
         Intent intent = new Intent();
         intent.putExtra("id",position);
         intent.setClass(context, ClockService.class);
-        // A fixed request code 1 with FLAG_UPDATE_CURRENT yields the same PendingIntent every
-        // call. Only its "id" extra is replaced by the latest position.
-        return PendingIntent.getService(context, 1,intent,PendingIntent.FLAG_UPDATE_CURRENT);
+        // Keyed by the countdown id, as the app's other reminder alarms are.
+        return PendingIntent.getService(context, position,intent,PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
 

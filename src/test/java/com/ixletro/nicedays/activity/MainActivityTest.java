@@ -57,8 +57,6 @@ public class MainActivityTest {
     @Before
     public void setUp() throws Exception {
         ClickReset.enableClicks();
-        // App.onCreate may have picked up the instance an earlier test left behind
-        AppSettingsManager.instance = null;
         // what the splash seeds before the main screen opens
         new IncidentTypeDao().initDefaults(RuntimeEnvironment.getApplication());
         new IncidentDao().save(new IncidentTable("下一年", DateCopier.getNextYear(), DateCopier.getNextYear(), false,

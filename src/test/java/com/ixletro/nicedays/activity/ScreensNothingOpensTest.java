@@ -37,8 +37,6 @@ public class ScreensNothingOpensTest {
     @Before
     public void setUp() throws Exception {
         ClickReset.enableClicks();
-        // App.onCreate may have picked up the instance an earlier test left behind
-        AppSettingsManager.instance = null;
     }
 
     @After

@@ -34,8 +34,6 @@ public class SettingActivityTest {
     @Before
     public void setUp() throws Exception {
         ClickReset.enableClicks();
-        // App.onCreate may have picked up the instance an earlier test left behind
-        AppSettingsManager.instance = null;
     }
 
     @After

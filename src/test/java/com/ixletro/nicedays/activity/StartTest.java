@@ -46,8 +46,6 @@ public class StartTest {
     @Before
     public void setUp() throws Exception {
         ClickReset.enableClicks();
-        // App.onCreate may have picked up the instance an earlier test left behind
-        AppSettingsManager.instance = null;
         AdManagerHolder.initialized = false;
         ConfigServer.start();
     }
