@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import com.ixletro.nicedays.TestSupport;
 import com.ixletro.nicedays.net.entity.ConfigResponseData;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,16 +27,13 @@ import app.ads.nativead.util.JsonUtils;
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
 
+    @Rule
+    public final TestRule cleanStart = TestSupport.cleanStart();
+
     @Before
     public void setUp() {
         // this test builds its own config on an instance of this test's app
         AppSettingsManager.instance = null;
-    }
-
-    @After
-    public void tearDown() {
-        AppSettingsManager.instance = null;
-        AdManagerHolder.initialized = false;
     }
 
     private static void useConfig(String json) {

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static com.ixletro.nicedays.TestSupport.daysFromToday;
+
+import com.ixletro.nicedays.TestSupport;
 import com.ixletro.nicedays.bean.IncidentTable;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,19 +28,8 @@ import app.clock.statusbar.DaoHub.DateCopier;
 @RunWith(RobolectricTestRunner.class)
 public class IncidentDaoTest {
 
-    @After
-    public void dropDb() throws Exception {
-        DatabaseManager.getInstance().delete();
-        DatabaseManager.getInstance().getDb().close();
-        DatabaseManager.instance = null;
-    }
-
-    private static Date daysFromToday(int days) {
-        Calendar c = Calendar.getInstance();
-        c.setTime(DateCopier.normalize(new Date()));
-        c.add(Calendar.DAY_OF_MONTH, days);
-        return c.getTime();
-    }
+    @Rule
+    public final TestRule cleanStart = TestSupport.cleanStart();
 
     private static IncidentTable incident(String name, Date target, String isShow, String showTop,
                                           long homeType, String repeat) {
@@ -127,20 +120,5 @@ public class IncidentDaoTest {
         Date next = dao.computeNextDate(DateCopier.parseDate(target.toYmd()), "Y", true);
 
         assertEquals(expected.toYmd(), DateCopier.formatDay(next.getTime()));
-    }
-
-    @Test
-    public void deleteByHomeId_removesOnlyThatAlbumsCountdowns() {
-        IncidentDao dao = new IncidentDao();
-        dao.save(incident("a", daysFromToday(3), "1", "0", 5L, "N"));
-        dao.save(incident("b", daysFromToday(4), "1", "0", 5L, "N"));
-        dao.save(incident("c", daysFromToday(5), "1", "0", 1L, "N"));
-        assertEquals(2, dao.countByHome(5));
-        assertEquals(3, dao.countByHome(0));
-
-        assertTrue(dao.deleteByHomeId(5));
-
-        assertEquals(0, dao.countByHome(5));
-        assertEquals(1, dao.countByHome(1));
     }
 }

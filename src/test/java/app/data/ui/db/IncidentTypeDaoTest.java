@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.ixletro.nicedays.TestSupport;
 import com.ixletro.nicedays.bean.IncidentTypeTable;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -19,12 +21,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class IncidentTypeDaoTest {
 
-    @After
-    public void dropDb() throws Exception {
-        DatabaseManager.getInstance().delete();
-        DatabaseManager.getInstance().getDb().close();
-        DatabaseManager.instance = null;
-    }
+    @Rule
+    public final TestRule cleanStart = TestSupport.cleanStart();
 
     private static IncidentTypeTable byHomeId(List<IncidentTypeTable> types, long homeId) {
         for (IncidentTypeTable t : types) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import static com.ixletro.nicedays.TestSupport.click;
+import static com.ixletro.nicedays.TestSupport.daysFromToday;
 
 import android.app.AlarmManager;
 import android.app.Application;
@@ -30,7 +31,9 @@ import com.nlf.calendar.Lunar;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -54,9 +57,11 @@ public class AddAndEditActivityTest {
     private IncidentDao dao;
     private ActivityController<AddAndEditActivity> controller;
 
+    @Rule
+    public final TestRule cleanStart = TestSupport.cleanStart();
+
     @Before
     public void seedAlbums() {
-        TestSupport.useOwnDatabase();
         // Made per test, once this test's application (and its database) is in place.
         app = RuntimeEnvironment.getApplication();
         dao = new IncidentDao();
@@ -64,19 +69,8 @@ public class AddAndEditActivityTest {
     }
 
     @After
-    public void tearDown() throws Exception {
-        try {
-            if (controller != null) controller.destroy();
-        } finally {
-            TestSupport.closeDatabase();
-        }
-    }
-
-    private static Date daysFromToday(int days) {
-        Calendar c = Calendar.getInstance();
-        c.setTime(DateCopier.normalize(new Date()));
-        c.add(Calendar.DAY_OF_MONTH, days);
-        return c.getTime();
+    public void tearDown() {
+        if (controller != null) controller.destroy();
     }
 
     private AddAndEditActivity open(IncidentTable incident) {
@@ -86,11 +80,9 @@ public class AddAndEditActivityTest {
         return controller.get();
     }
 
-    private IncidentTable stored(String name, Date target, String remindType, String remindTime) {
-        dao.save(new IncidentTable(name, target, target, false, "0", "1", null, 1L, "生活",
+    private static IncidentTable stored(String name, Date target, String remindType, String remindTime) {
+        return TestSupport.store(new IncidentTable(name, target, target, false, "0", "1", null, 1L, "生活",
                 "N", null, null, remindType, remindTime));
-        List<IncidentTable> all = dao.findAllIncidents();
-        return all.get(all.size() - 1);
     }
 
     private static void tap(android.view.View view) {

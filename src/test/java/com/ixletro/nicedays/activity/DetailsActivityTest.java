@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import static com.ixletro.nicedays.TestSupport.click;
+import static com.ixletro.nicedays.TestSupport.daysFromToday;
 
 import android.Manifest;
 import android.app.Application;
@@ -20,8 +21,9 @@ import com.ixletro.nicedays.TestSupport;
 import com.ixletro.nicedays.bean.IncidentTable;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,45 +31,24 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
-import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
-
-import app.clock.statusbar.DaoHub.DateCopier;
-import app.data.ui.db.IncidentDao;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailsActivityTest {
 
     private ActivityController<DetailsActivity> controller;
 
-    @Before
-    public void setUp() {
-        TestSupport.useOwnDatabase();
-    }
+    @Rule
+    public final TestRule cleanStart = TestSupport.cleanStart();
 
     @After
-    public void tearDown() throws Exception {
-        try {
-            if (controller != null) controller.destroy();
-        } finally {
-            TestSupport.closeDatabase();
-        }
-    }
-
-    private static Date daysFromToday(int days) {
-        Calendar c = Calendar.getInstance();
-        c.setTime(DateCopier.normalize(new Date()));
-        c.add(Calendar.DAY_OF_MONTH, days);
-        return c.getTime();
+    public void tearDown() {
+        if (controller != null) controller.destroy();
     }
 
     private DetailsActivity open(String name, Date target, Date finish) {
-        IncidentDao dao = new IncidentDao();
-        dao.save(new IncidentTable(name, target, target, false, "0", "1", null, 1L, "生活",
-                "N", finish, null, "N", null));
-        List<IncidentTable> all = dao.findAllIncidents();
-        int id = all.get(all.size() - 1).getId();
+        int id = TestSupport.store(new IncidentTable(name, target, target, false, "0", "1", null, 1L, "生活",
+                "N", finish, null, "N", null)).getId();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsActivity.class);
         intent.putExtra("id", id);
         controller = Robolectric.buildActivity(DetailsActivity.class, intent).setup();

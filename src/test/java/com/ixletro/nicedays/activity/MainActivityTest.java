@@ -12,8 +12,8 @@ import android.view.Menu;
 
 import com.google.gson.JsonParser;
 import com.ixletro.nicedays.App;
-import com.ixletro.nicedays.ClickReset;
 import com.ixletro.nicedays.R;
+import com.ixletro.nicedays.TestSupport;
 import com.ixletro.nicedays.bean.IncidentTable;
 import com.ixletro.nicedays.net.entity.ConfigResponseData;
 
@@ -21,7 +21,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,11 +37,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.ads.holder.AdManagerHolder;
 import app.ads.nativead.config.AppSettingsManager;
 import app.ads.nativead.util.JsonUtils;
 import app.clock.statusbar.DaoHub.DateCopier;
-import app.data.ui.db.DatabaseManager;
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
 import app.ui.state.FlagHolder;
@@ -54,9 +54,11 @@ public class MainActivityTest {
         flags.add(holder.isFlag());
     }
 
+    @Rule
+    public final TestRule cleanStart = TestSupport.cleanStart();
+
     @Before
-    public void setUp() throws Exception {
-        ClickReset.enableClicks();
+    public void setUp() {
         // what the splash seeds before the main screen opens
         new IncidentTypeDao().initDefaults(RuntimeEnvironment.getApplication());
         new IncidentDao().save(new IncidentTable("下一年", DateCopier.getNextYear(), DateCopier.getNextYear(), false,
@@ -64,12 +66,8 @@ public class MainActivityTest {
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         EventBus.getDefault().unregister(this);
-        AppSettingsManager.instance = null;
-        AdManagerHolder.initialized = false;
-        DatabaseManager.getInstance().getDb().close();
-        DatabaseManager.instance = null;
     }
 
     private static void idle(long millis) {

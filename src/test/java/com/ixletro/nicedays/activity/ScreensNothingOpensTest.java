@@ -11,14 +11,14 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.ixletro.nicedays.ClickReset;
 import com.ixletro.nicedays.R;
+import com.ixletro.nicedays.TestSupport;
 import com.ixletro.nicedays.fragment.LivingAlterFragment;
 import com.ixletro.nicedays.fragment.TestFragment;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,21 +28,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-import app.ads.nativead.config.AppSettingsManager;
-
 /** PermissionActivity, SurplusTimeActivity, LivingAlterFragment and TestFragment, started directly. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensNothingOpensTest {
 
-    @Before
-    public void setUp() throws Exception {
-        ClickReset.enableClicks();
-    }
-
-    @After
-    public void tearDown() {
-        AppSettingsManager.instance = null;
-    }
+    @Rule
+    public final TestRule cleanStart = TestSupport.cleanStart();
 
     @Test
     public void permissionScreenShowsStateAndAsks() {

@@ -12,12 +12,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ixletro.nicedays.App;
-import com.ixletro.nicedays.ClickReset;
 import com.ixletro.nicedays.R;
+import com.ixletro.nicedays.TestSupport;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -31,15 +31,8 @@ import app.ads.nativead.config.CustomDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
-    @Before
-    public void setUp() throws Exception {
-        ClickReset.enableClicks();
-    }
-
-    @After
-    public void tearDown() {
-        AppSettingsManager.instance = null;
-    }
+    @Rule
+    public final TestRule cleanStart = TestSupport.cleanStart();
 
     private static Intent click(SettingActivity activity, int id) {
         activity.findViewById(id).performClick();

@@ -17,12 +17,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.ixletro.nicedays.ClickReset;
 import com.ixletro.nicedays.R;
+import com.ixletro.nicedays.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +36,6 @@ import app.ads.holder.AdManagerHolder;
 import app.ads.nativead.config.AppSettingsManager;
 import app.ads.nativead.config.CustomDialog;
 import app.data.ui.db.CoverEntityDao;
-import app.data.ui.db.DatabaseManager;
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
 import configserver.ConfigServer;
@@ -43,20 +44,17 @@ import configserver.ConfigServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    @Rule
+    public final TestRule cleanStart = TestSupport.cleanStart();
+
     @Before
     public void setUp() throws Exception {
-        ClickReset.enableClicks();
-        AdManagerHolder.initialized = false;
         ConfigServer.start();
     }
 
     @After
     public void tearDown() throws Exception {
         ConfigServer.stop();
-        AppSettingsManager.instance = null;
-        AdManagerHolder.initialized = false;
-        DatabaseManager.getInstance().getDb().close();
-        DatabaseManager.instance = null;
     }
 
     /** Runs the main looper (and lets the config request finish) until the splash starts a screen of the app. */

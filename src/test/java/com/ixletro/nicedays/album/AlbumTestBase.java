@@ -4,11 +4,14 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.ixletro.nicedays.R;
+import com.ixletro.nicedays.TestSupport;
 import com.ixletro.nicedays.bean.CoverEntity;
 import com.ixletro.nicedays.bean.IncidentTable;
 import com.ixletro.nicedays.bean.IncidentTypeTable;
 
 import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TestRule;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -16,7 +19,6 @@ import java.util.Date;
 
 import app.ads.nativead.util.CoverImageUtil;
 import app.data.ui.db.CoverEntityDao;
-import app.data.ui.db.DatabaseManager;
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
 
@@ -29,12 +31,12 @@ public abstract class AlbumTestBase {
     protected IncidentTypeDao typeDao;
     protected IncidentDao incidentDao;
 
+    @Rule
+    public final TestRule cleanStart = TestSupport.cleanStart();
+
     @Before
     public void seed() {
         app = RuntimeEnvironment.getApplication();
-        // xUtils keeps the database of the first test's Application: start from empty tables
-        DatabaseManager.getInstance().getDb();
-        DatabaseManager.getInstance().delete();
         typeDao = new IncidentTypeDao();
         incidentDao = new IncidentDao();
         typeDao.initDefaults(app);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static com.ixletro.nicedays.TestSupport.daysFromToday;
+
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -12,7 +14,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,7 +25,9 @@ import com.ixletro.nicedays.fragment.HomeFragment;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -47,28 +50,19 @@ public class ClockServiceTest {
     private IncidentDao dao;
     private ActivityController<MainActivity> controller;
 
+    @Rule
+    public final TestRule cleanStart = TestSupport.cleanStart();
+
     @Before
     public void setUp() {
-        TestSupport.useOwnDatabase();
         // Made per test, once this test's application (and its database) is in place.
         app = RuntimeEnvironment.getApplication();
         dao = new IncidentDao();
     }
 
     @After
-    public void tearDown() throws Exception {
-        try {
-            if (controller != null) controller.destroy();
-        } finally {
-            TestSupport.closeDatabase();
-        }
-    }
-
-    private static Date daysFromToday(int days) {
-        Calendar c = Calendar.getInstance();
-        c.setTime(DateCopier.normalize(new Date()));
-        c.add(Calendar.DAY_OF_MONTH, days);
-        return c.getTime();
+    public void tearDown() {
+        if (controller != null) controller.destroy();
     }
 
     private static String at(Date day, String clock) {
@@ -80,9 +74,7 @@ public class ClockServiceTest {
         IncidentTable t = new IncidentTable(name, target, target, false, "0", "1", null, 1L, "生活",
                 repeat, null, null, remindType, remindTime);
         t.setSwitch(true);
-        dao.save(t);
-        List<IncidentTable> all = dao.findAllIncidents();
-        return all.get(all.size() - 1).getId();
+        return TestSupport.store(t).getId();
     }
 
     private ShadowAlarmManager alarms() {
@@ -120,10 +112,7 @@ public class ClockServiceTest {
         // The Home list arms the reminders of the rows it binds.
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        View list = ((HomeFragment) controller.get().fragments.get(0)).recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        TestSupport.layout(((HomeFragment) controller.get().fragments.get(0)).recyclerView);
         assertEquals(2, alarms().getScheduledAlarms().size());
         assertFalse(dao.findById(interviewId).isSwitch());
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import static com.ixletro.nicedays.TestSupport.click;
+import static com.ixletro.nicedays.TestSupport.countdown;
+import static com.ixletro.nicedays.TestSupport.daysFromToday;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -16,8 +18,9 @@ import com.ixletro.nicedays.activity.AddAndEditActivity;
 import com.ixletro.nicedays.activity.MainActivity;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,25 +37,19 @@ public class FindFragmentTest {
 
     private ActivityController<MainActivity> controller;
 
-    @Before
-    public void setUp() {
-        TestSupport.useOwnDatabase();
-    }
+    @Rule
+    public final TestRule cleanStart = TestSupport.cleanStart();
 
     @After
-    public void tearDown() throws Exception {
-        try {
-            if (controller != null) controller.destroy();
-        } finally {
-            TestSupport.closeDatabase();
-        }
+    public void tearDown() {
+        if (controller != null) controller.destroy();
     }
 
     @Test
     public void discover_showsYearProgress_switchesPrecision_loadsAds_andAdds() {
         // Albums and a countdown, as the start screen seeds them.
         new IncidentTypeDao().initDefaults(RuntimeEnvironment.getApplication());
-        new IncidentDao().save(HomeFragmentTest.countdown("生日", HomeFragmentTest.daysFromToday(5), "1", "0"));
+        new IncidentDao().save(countdown("生日", daysFromToday(5), "1", "0"));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         main.viewPager.setCurrentItem(2);

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import static com.ixletro.nicedays.TestSupport.click;
+import static com.ixletro.nicedays.TestSupport.countdown;
+import static com.ixletro.nicedays.TestSupport.daysFromToday;
+import static com.ixletro.nicedays.TestSupport.layout;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -19,19 +21,16 @@ import com.ixletro.nicedays.TestSupport;
 import com.ixletro.nicedays.R;
 import com.ixletro.nicedays.activity.DetailsActivity;
 import com.ixletro.nicedays.activity.MainActivity;
-import com.ixletro.nicedays.bean.IncidentTable;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import java.util.Calendar;
-import java.util.Date;
 
 import app.clock.statusbar.DaoHub.DateCopier;
 import app.data.ui.db.IncidentDao;
@@ -42,36 +41,12 @@ public class HomeFragmentTest {
 
     private ActivityController<MainActivity> controller;
 
-    @Before
-    public void setUp() {
-        TestSupport.useOwnDatabase();
-    }
+    @Rule
+    public final TestRule cleanStart = TestSupport.cleanStart();
 
     @After
-    public void tearDown() throws Exception {
-        try {
-            if (controller != null) controller.destroy();
-        } finally {
-            TestSupport.closeDatabase();
-        }
-    }
-
-    static Date daysFromToday(int days) {
-        Calendar c = Calendar.getInstance();
-        c.setTime(DateCopier.normalize(new Date()));
-        c.add(Calendar.DAY_OF_MONTH, days);
-        return c.getTime();
-    }
-
-    static IncidentTable countdown(String name, Date target, String isShow, String showTop) {
-        return new IncidentTable(name, target, target, false, showTop, isShow, null, 1L, "生活",
-                "N", null, null, "N", null);
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
+    public void tearDown() {
+        if (controller != null) controller.destroy();
     }
 
     @Test
