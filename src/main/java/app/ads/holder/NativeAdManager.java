@@ -26,6 +26,7 @@ import com.qq.e.comm.util.AdError;
 import java.util.List;
 
 import app.ads.nativead.config.AppSettingsManager;
+import app.ads.nativead.holder.DialogListener;
 import app.ads.nativead.util.DeviceInfo;
 import app.ads.nativead.util.Logger;
 import app.ads.nativead.util.AdEventReporter;
@@ -488,7 +489,7 @@ public class NativeAdManager {
         manager.getTtFeedAd().render();
         if (getTtFeedAd() != null) {
           // The mediation manager is handed over only after render has been started on this ad.
-          AdMediationHelper.setMediationManager(getTtFeedAd().getMediationManager());
+          DialogListener.setMediationManager(getTtFeedAd().getMediationManager());
         }
       }
     });
@@ -546,7 +547,7 @@ public class NativeAdManager {
         if (adContent == null || adFrame == null || getActivity().isFinishing()) {
           return;
         }
-        DeviceInfo.prepareView(adContent);
+        DeviceInfo.detachFromParent(adContent);
         adFrame.removeAllViews();
         adFrame.addView(adContent);
       }

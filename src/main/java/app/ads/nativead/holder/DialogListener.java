@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import app.ads.nativead.util.Logger;
 
 /**
- * Logs the mediation handle of the full-screen ad when it is loaded and when it is shown.
+ * Logs the mediation handle of a loaded ad (full-screen and feed) and of a shown full-screen ad.
  */
 public class DialogListener {
 

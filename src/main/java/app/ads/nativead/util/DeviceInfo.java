@@ -35,11 +35,6 @@ public final class DeviceInfo {
         }
     }
 
-    /** Readies a view for addView: it must not have a parent. */
-    public static void prepareView(View view) {
-        detachFromParent(view);
-    }
-
     /** Android hides the MAC address from apps (a fixed placeholder since Android 6), so "". */
     public static String getMacAddress(Context context) {
         return "";

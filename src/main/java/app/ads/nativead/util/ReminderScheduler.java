@@ -50,7 +50,7 @@ public class ReminderScheduler {
         if ("C".equals(type)) {
             remind = DateCopier.parseDate(DateCopier.formatDay(now) + " " + clock);
             if (remind != null && remind.getTime() <= now) {
-                remind = DateCopier.parseDate(Solar.fromDate(remind).next(1).toYmd() + " " + clock);
+                remind = DateCopier.parseDate(DateCopier.toSolar(remind).next(1).toYmd() + " " + clock);
             }
             return remind;
         }
@@ -62,10 +62,10 @@ public class ReminderScheduler {
         }
         Date day = incidentDao.computeNextDate(incident.getTargetShowTime(), repeatType, incident.isDateType());
         if (day == null) return null;
-        String text = remindText(day, type, clock);
+        String text = incidentDao.computeRemindTime(incident.getId(), type, time, day);
         remind = DateCopier.parseDate(text);
         if (remind == null || remind.getTime() <= now) {
-            text = remindText(nextPeriod(day, repeatType, incident.isDateType()), type, clock);
+            text = incidentDao.computeRemindTime(incident.getId(), type, time, nextPeriod(day, repeatType, incident.isDateType()));
             remind = DateCopier.parseDate(text);
         }
         if (!text.equals(time)) {
@@ -74,24 +74,17 @@ public class ReminderScheduler {
         return remind;
     }
 
-    /** "yyyy-MM-dd HH:mm" of the reminder for the countdown day: that day ("T") or the day before ("A"). */
-    private static String remindText(Date day, String type, String clock) {
-        Solar solar = Solar.fromDate(day);
-        if ("A".equals(type)) solar = solar.next(-1);
-        return solar.toYmd() + " " + clock;
-    }
-
     /** The countdown day one repeat period after day. */
     private static Date nextPeriod(Date day, String repeatType, boolean lunar) {
         if (lunar) {
-            Lunar l = Lunar.fromDate(day);
+            Lunar l = DateCopier.toSolar(day).getLunar();
             LunarMonth month = "Y".equals(repeatType)
                     ? LunarMonth.fromYm(l.getYear() + 1, Math.abs(l.getMonth()))
                     : LunarMonth.fromYm(l.getYear(), l.getMonth()).next(1);
             int d = Math.min(l.getDay(), month.getDayCount());
             return DateCopier.parseDate(Lunar.fromYmd(month.getYear(), month.getMonth(), d).getSolar().toYmd());
         }
-        Solar solar = Solar.fromDate(day);
+        Solar solar = DateCopier.toSolar(day);
         if ("W".equals(repeatType)) {
             solar = solar.next(7);
         } else if ("M".equals(repeatType)) {

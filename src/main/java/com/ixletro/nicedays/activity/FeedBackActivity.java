@@ -9,7 +9,8 @@ import com.ixletro.nicedays.R;
 import com.ixletro.nicedays.base.BaseActivity;
 
 /**
- * Feedback screen of the channels that offer it: the text is taken and the screen closes.
+ * Feedback screen of the channels that offer it. There is no feedback service: submitting thanks
+ * the user and closes the screen; nothing is sent.
  */
 public class FeedBackActivity extends BaseActivity {
 

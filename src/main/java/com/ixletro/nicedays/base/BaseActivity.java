@@ -38,7 +38,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected Context context;
     protected Context mContext;
     protected boolean statusBarEnabled;
-    protected boolean swipeEnabled = true;
 
     private PermissionCallback permissionCallback;
     private int permissionRequestCode;
@@ -79,8 +78,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Swipe-back to close a screen: this build has no swipe-back, so there is nothing to switch.
+     */
     public void setSwipeEnabled(boolean enabled) {
-        swipeEnabled = enabled;
     }
 
     public void showToast(String msg) {
