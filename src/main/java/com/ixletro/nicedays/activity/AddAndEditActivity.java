@@ -162,7 +162,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         if (Disposables.isNull(finishDate))
             return;
         time = DateCopier.formatDate(finishDate, checked);
-        tvEndTime.setText(time + " 周" + Solar.fromDate(finishDate).getWeekInChinese());
+        tvEndTime.setText(time + " 周" + DateCopier.toSolar(finishDate).getWeekInChinese());
     }
 
     @Override
@@ -182,7 +182,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                     if (Disposables.isNull(finishDate)) {
                         finishDate = new Date();
                     }
-                    tvEndTime.setText(DateCopier.formatDate(finishDate, checkBox.isChecked()) + " 周" + Solar.fromDate(finishDate).getWeekInChinese());
+                    tvEndTime.setText(DateCopier.formatDate(finishDate, checkBox.isChecked()) + " 周" + DateCopier.toSolar(finishDate).getWeekInChinese());
                     tvEndTime.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -431,13 +431,13 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             // embed a date derived from the old target date.
             targetDate = date;
             tvDate.setText(time);
-            tvWeek.setText("周" + Solar.fromDate(date).getWeekInChinese());
+            tvWeek.setText("周" + DateCopier.toSolar(date).getWeekInChinese());
             remindTime = null;
             remindType = "N";
             tvRemind.setText("不提醒");
         } else {
             finishDate = date;
-            tvEndTime.setText(time + " 周" + Solar.fromDate(date).getWeekInChinese());
+            tvEndTime.setText(time + " 周" + DateCopier.toSolar(date).getWeekInChinese());
         }
     }
 
@@ -478,7 +478,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             }
             targetDate = new Date();
             tvDate.setText(DateCopier.formatDate(targetDate));
-            tvWeek.setText("周" + Solar.fromDate(new Date()).getWeekInChinese());
+            tvWeek.setText("周" + DateCopier.toSolar(new Date()).getWeekInChinese());
             textView3.setText(typeName);
             bthDelete.setVisibility(View.GONE);
             // New countdowns start shown on the desktop.
@@ -524,10 +524,10 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 remark = "";
             tvRemark.setText(remark);
             tvDate.setText(DateCopier.formatDate(targetDate, incident.isDateType()));
-            tvWeek.setText("周" + Solar.fromDate(targetDate).getWeekInChinese());
+            tvWeek.setText("周" + DateCopier.toSolar(targetDate).getWeekInChinese());
             if (!Disposables.isNull(finishDate)) {
                 endSwitch.setChecked(true);
-                tvEndTime.setText(DateCopier.formatDate(finishDate, incident.isDateType()) + " 周" + Solar.fromDate(finishDate).getWeekInChinese());
+                tvEndTime.setText(DateCopier.formatDate(finishDate, incident.isDateType()) + " 周" + DateCopier.toSolar(finishDate).getWeekInChinese());
             }
             textView3.setText(typeName);
             editText.setText(incident.getName());
@@ -674,7 +674,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 remindTime = remindName.substring(remindName.length() - 5);
             } else if ("A".equals(remindType)) {
                 //提前一天
-                Solar targetDateUtils = Solar.fromDate(targetDate);
+                Solar targetDateUtils = DateCopier.toSolar(targetDate);
                 String dateTime = remindName.substring(remindName.length() - 5);
                 String time = targetDateUtils.next(-1).toYmd() + " " + dateTime;
                 remindTime = time;

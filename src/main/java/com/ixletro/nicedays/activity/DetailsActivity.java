@@ -30,7 +30,6 @@ import com.umeng.socialize.media.UMImage;
 
 import java.util.Date;
 
-import com.nlf.calendar.Solar;
 import app.data.ui.db.IncidentDao;
 import app.reminder.widget.LoadingDialog;
 import app.ads.nativead.util.AdEventReporter;
@@ -199,7 +198,7 @@ public class DetailsActivity extends BaseActivity {
             tvNumber.setText(distanceNow + "天");
         } else {
             String distanceNow = DateCopier.daysUntil(targetDate);
-            tvDate.setText("目标日:" + DateCopier.formatDate(targetDate, incident.isDateType()) + " 周" + Solar.fromDate(targetDate).getWeekInChinese());
+            tvDate.setText("目标日:" + DateCopier.formatDate(targetDate, incident.isDateType()) + " 周" + DateCopier.toSolar(targetDate).getWeekInChinese());
             tvName.setText(prefix + incident.getName() + suffix);
             // Only distance strings shorter than 4 characters get the live timer. Longer ones are
             // shown as a plain number.

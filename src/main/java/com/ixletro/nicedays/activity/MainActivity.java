@@ -35,7 +35,6 @@ import app.clock.statusbar.DaoHub.DateCopier;
 import app.ads.nativead.holder.CustomDialog;
 import app.ads.nativead.util.AdEventReporter;
 import app.ads.nativead.util.PrefsHelper;
-import com.nlf.calendar.Solar;
 import org.greenrobot.eventbus.EventBus;
 
 //主页
@@ -354,7 +353,7 @@ public class MainActivity extends BaseActivity {
         // background across a day change.
         Date date = new Date();
         String sd = DateCopier.format(date);
-        String week = Solar.fromDate(new Date()).getWeekInChinese();
+        String week = DateCopier.toSolar(new Date()).getWeekInChinese();
 
         tvDate.setText(sd);
         // Adds the week prefix to the weekday name from CalendarUtil.

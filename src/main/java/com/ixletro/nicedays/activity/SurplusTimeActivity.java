@@ -15,7 +15,6 @@ import java.text.DecimalFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import com.nlf.calendar.Solar;
 
 import app.clock.statusbar.DaoHub;
 import app.ads.nativead.util.Logger;
@@ -88,7 +87,7 @@ public class SurplusTimeActivity extends BaseActivity {
         int dayNum = 365;
         // The year length comes from CalendarUtil's leap check, so the percentage divides by 365
         // or 366.
-        if (Solar.fromDate(currentDate).isLeapYear()) {
+        if (DaoHub.DateCopier.toSolar(currentDate).isLeapYear()) {
             dayNum = 366;
         }
         Calendar  calendar  = Calendar.getInstance();

@@ -22,7 +22,6 @@ import com.ixletro.nicedays.clock.ClockService;
 
 import java.util.Date;
 
-import com.nlf.calendar.Solar;
 import app.clock.alarm.ClockManager;
 import app.data.ui.db.IncidentDao;
 import app.clock.statusbar.DaoHub.DateCopier;
@@ -148,7 +147,7 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
                 if (incident.isDateType()) {
                     groupHolder.tvGroupDate.setText(date);
                 } else {
-                    groupHolder.tvGroupDate.setText(date + " 周" + Solar.fromDate(targetShowTime).getWeekInChinese());
+                    groupHolder.tvGroupDate.setText(date + " 周" + DateCopier.toSolar(targetShowTime).getWeekInChinese());
                 }
 
                 applyGroupColors(number, finishTime, targetType, groupHolder);

@@ -17,7 +17,6 @@ import com.ixletro.nicedays.base.BaseFragment;
 import java.util.Calendar;
 import java.util.Date;
 
-import com.nlf.calendar.Solar;
 import app.ads.holder.NativeAdManager;
 import app.clock.statusbar.DaoHub.DateCopier;
 
@@ -86,7 +85,7 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
     private void refreshYearProgress() {
         // 获取今天的日期
         Date toDay = new Date();
-        boolean leapYear = Solar.fromDate(toDay).isLeapYear();
+        boolean leapYear = DateCopier.toSolar(toDay).isLeapYear();
 
         int totalDays = 365;
         if (leapYear) {

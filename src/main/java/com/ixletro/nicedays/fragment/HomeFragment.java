@@ -205,7 +205,7 @@ public class HomeFragment extends BaseFragment {
         }
         updateTopColor(dayCountText, endDate, prefixTXT);
 
-        Solar date = Solar.fromDate(targetDate);
+        Solar date = DateCopier.toSolar(targetDate);
         String info = DateCopier.formatDate(targetDate, dateType) + "日" + "  周" + date.getWeekInChinese();
         tvTopDate.setText("目标日:  " + info);
 
@@ -213,7 +213,7 @@ public class HomeFragment extends BaseFragment {
             tvTopEndDate.setVisibility(View.GONE);
         } else {
             tvTopEndDate.setVisibility(View.VISIBLE);
-            date = Solar.fromDate(endDate);
+            date = DateCopier.toSolar(endDate);
             info = DateCopier.formatDate(endDate, dateType) + "日" + "  周" + date.getWeekInChinese();
             tvTopEndDate.setText("结束日:  " + info);
         }
