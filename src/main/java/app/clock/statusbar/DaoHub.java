@@ -1,5 +1,6 @@
 package app.clock.statusbar;
 
+import com.nlf.calendar.I18n;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.LunarMonth;
 import com.nlf.calendar.Solar;
@@ -279,9 +280,11 @@ public class DaoHub {
 
         /**
          * The local calendar day of d for cn.6tail lunar (its own fromDate reads the date in
-         * GMT+8).
+         * GMT+8). I18n.init() fills the weekday names, which otherwise stay i18n keys until a
+         * Lunar is built.
          */
         public static Solar toSolar(Date d) {
+            I18n.init();
             Calendar c = Calendar.getInstance();
             c.setTime(d);
             return Solar.fromYmd(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));

@@ -34,6 +34,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -78,7 +79,8 @@ public class MainActivityTest {
     public void tabsToolbarActionsSettingsAndBackTwice() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         assertEquals(DateCopier.format(new Date()), main.tvDate.getText().toString());
-        assertTrue(main.tvWeek.getText().toString().startsWith("周"));
+        assertEquals("周" + "日一二三四五六".charAt(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1),
+                main.tvWeek.getText().toString());
 
         main.navView.setSelectedItemId(R.id.navigation_dashboard);
         idle(0);
