@@ -28,6 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
@@ -62,7 +66,12 @@ public class FindFragmentTest {
         assertEquals(today.getDayOfYear() + "/" + total, find.tvYearDay.getText().toString());
         assertEquals(String.format("%.2f", today.getDayOfYear() * 100.0 / total) + "%",
                 find.tvPercentage.getText().toString());
-        assertTrue(find.tvDate.getText().toString().matches("此刻是一年中的\\d+点\\d+分"));
+        // the year mapped onto one day: the minutes gone so far, divided by the days of the year
+        Matcher clock = Pattern.compile("此刻是一年中的(\\d+)点(\\d+)分").matcher(find.tvDate.getText());
+        assertTrue(clock.matches());
+        long gone = ChronoUnit.MINUTES.between(today.withDayOfYear(1).atStartOfDay(), LocalDateTime.now());
+        long shown = Long.parseLong(clock.group(1)) * 60 + Long.parseLong(clock.group(2));
+        assertTrue(Math.abs(gone / total - shown) <= 1);
 
         // Precise figures by default; the switch turns them into whole numbers.
         assertTrue(find.tvDateDay.getText().toString().matches("\\d+\\.\\d\\d"));
