@@ -93,6 +93,10 @@ public class IncidentHomeEditActivity extends BaseActivity {
             @Override
             public void onItemClick(int position, IncidentTypeTable item, int type, IncidentTypeEditAdapter.ViewHolder holder) {
                 super.onItemClick(position, item, type, holder);
+                if (type == 1) {
+                    startActivity(new Intent(context, AddIncidentHomeActivity.class).putExtra("homeId", item.getId()));
+                    return;
+                }
                 long homeId = item.getHomeId();
                 // The count is read when delete is tapped, before the dialog opens. Both the
                 // dialog title and the decision to delete incidents use this snapshot.

@@ -118,6 +118,12 @@ public class IncidentTypeEditAdapter extends SimpleRecAdapter<
                 getListener().onItemClick(position, data, 0, holder);
             }
         });
+        holder.itemView.setOnClickListener(view -> {
+            if (getListener() != null) {
+                // Action code 1 marks edit.
+                getListener().onItemClick(position, data, 1, holder);
+            }
+        });
         holder.imaSort.setOnLongClickListener(view -> {
             // Only sets the flag and requests no rebind.
             setEditMode(true);

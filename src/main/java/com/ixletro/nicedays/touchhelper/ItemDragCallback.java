@@ -10,8 +10,8 @@ import com.ixletro.nicedays.adapter.IncidentTypeEditAdapter;
 
 /**
  * Drag-to-reorder for the album management list. System albums (homeType "0") cannot be picked
- * up; a drag starts on long press once the adapter is in edit mode, and each move goes through the
- * adapter, which stores the new order.
+ * up or dropped on; a drag starts on long press once the adapter is in edit mode, and each move
+ * goes through the adapter, which stores the new order.
  */
 public class ItemDragCallback extends ItemTouchHelper.Callback {
 
@@ -36,6 +36,9 @@ public class ItemDragCallback extends ItemTouchHelper.Callback {
 
     @Override
     public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
+        if (isFixed(target)) {
+            return false;
+        }
         adapter.moveItem(viewHolder.getAdapterPosition(), target.getAdapterPosition());
         return true;
     }

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixletro.nicedays.activity.AddIncidentHomeActivity;
+import com.ixletro.nicedays.activity.IncidentHomeEditActivity;
 import com.ixletro.nicedays.activity.MainActivity;
 import com.ixletro.nicedays.adapter.SelectHomeAdapter;
 import com.ixletro.nicedays.bean.CoverEntity;
@@ -38,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9: add an album; edit, reset or delete one when started with "homeId". */
+/** Job 9: add an album; edit (opened from the manage screen), reset or delete one with "homeId". */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class AddAlbumTest extends AlbumTestBase {
@@ -121,9 +122,14 @@ public class AddAlbumTest extends AlbumTestBase {
     }
 
     @Test
-    public void editsTheAlbumNamedByHomeId() throws Exception {
+    public void editsTheAlbumTappedOnTheManageScreen() throws Exception {
         IncidentTypeTable travel = addAlbum("旅行");
-        try (ActivityController<AddIncidentHomeActivity> c = open(travel.getId())) {
+        Intent edit;
+        try (ActivityController<IncidentHomeEditActivity> c = Robolectric.buildActivity(IncidentHomeEditActivity.class).setup()) {
+            c.get().recyclerContent.findViewHolderForAdapterPosition(3).itemView.performClick();
+            edit = shadowOf(c.get()).getNextStartedActivity();
+        }
+        try (ActivityController<AddIncidentHomeActivity> c = Robolectric.buildActivity(AddIncidentHomeActivity.class, edit).setup()) {
             AddIncidentHomeActivity screen = c.get();
             assertEquals("编辑倒数册", screen.tvTitle.getText().toString());
             assertEquals("旅行", screen.tvHomeName.getText().toString());

@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -48,10 +49,13 @@ public class ManageAlbumsTest extends AlbumTestBase {
         return (IncidentTypeEditAdapter.ViewHolder) screen.recyclerContent.findViewHolderForAdapterPosition(position);
     }
 
-    /** The drag callback the screen attaches, driving one move of a drag. */
-    private static boolean drag(IncidentHomeEditActivity screen, int from, int to) {
+    /** One move of a drag, through the callback of the touch helper the screen attached last. */
+    private static boolean drag(IncidentHomeEditActivity screen, int from, int to) throws Exception {
         RecyclerView list = screen.recyclerContent;
-        ItemDragCallback callback = new ItemDragCallback(screen.adapter);
+        Object helper = list.getItemDecorationAt(list.getItemDecorationCount() - 1);
+        Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
+        field.setAccessible(true);
+        ItemDragCallback callback = (ItemDragCallback) field.get(helper);
         if (ItemTouchHelper.Callback.makeMovementFlags(0, 0) == callback.getMovementFlags(list, row(screen, from))) {
             return false;
         }
@@ -68,6 +72,9 @@ public class ManageAlbumsTest extends AlbumTestBase {
             assertEquals(Arrays.asList("生活", "工作", "纪念日", "读书", "旅行"), storedOrder());
             // system albums have no handle and cannot be picked up
             assertFalse(drag(screen, 0, 1));
+            // nor can a custom album be dropped among them
+            assertFalse(drag(screen, 3, 2));
+            assertEquals(Arrays.asList("生活", "工作", "纪念日", "读书", "旅行"), storedOrder());
             assertTrue(drag(screen, 4, 3));
             assertEquals(Arrays.asList("生活", "工作", "纪念日", "旅行", "读书"), storedOrder());
 
@@ -99,26 +106,5 @@ public class ManageAlbumsTest extends AlbumTestBase {
         assertNull(typeDao.findById(travel.getId()));
         assertEquals(0, incidentDao.countByHome(travel.getHomeId()));
         assertEquals(1, incidentDao.countByHome(album("工作").getHomeId()));
-    }
-
-    @Test
-    public void resetAfterADragPastASystemAlbumResetsThatAlbum() throws Exception {
-        IncidentTypeTable travel = addAlbum("旅行");
-        IncidentTypeTable day = album("纪念日");
-        day.setName("生日");
-        typeDao.updateType(day);
-        try (ActivityController<IncidentHomeEditActivity> c = Robolectric.buildActivity(IncidentHomeEditActivity.class).setup()) {
-            drag(c.get(), 3, 2);
-        }
-        // the album keeps its homeId while its row changes
-        IncidentTypeTable moved = album("生日");
-        try (ActivityController<AddIncidentHomeActivity> c = AddAlbumTest.open(moved.getId())) {
-            AddAlbumTest.buttons(c.get()).bthDelete.performClick();
-            AddAlbumTest.confirm();
-        }
-        assertEquals("纪念日", typeDao.findById(moved.getId()).getName());
-        assertEquals(day.getHomeId(), typeDao.findById(moved.getId()).getHomeId());
-        assertEquals(travel.getHomeId(), album("旅行").getHomeId());
-        assertEquals(4, typeDao.findAllTypes().size());
     }
 }
