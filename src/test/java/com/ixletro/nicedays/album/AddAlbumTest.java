@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import app.ads.nativead.util.CoverImageUtil;
 import app.data.ui.db.CoverEntityDao;
@@ -95,13 +98,18 @@ public class AddAlbumTest extends AlbumTestBase {
         assertArrayEquals(covers.get(1).getCover(), travel.getCover());
     }
 
+    /** Real PNG encoding and decoding, as on a device. */
     @Test
-    public void aGalleryImageBecomesTheCover() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLargeGalleryImageBecomesTheCompressedCover() throws Exception {
+        // noise does not pack: a PNG of several MB
+        int side = 1500;
+        int[] noise = new Random(1).ints(side * side).map(c -> c | 0xff000000).toArray();
         File image = new File(app.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(noise, side, side, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        byte[] picked = CoverImageUtil.fileToBytes(image);
+        assertTrue(image.length() > 4_000_000);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         try (ActivityController<AddIncidentHomeActivity> c = open(null)) {
             AddIncidentHomeActivity screen = c.get();
@@ -118,7 +126,9 @@ public class AddAlbumTest extends AlbumTestBase {
         }
         IncidentTypeTable travel = album("旅行");
         assertEquals(-1, travel.getCoverId());
-        assertArrayEquals(picked, travel.getCover());
+        byte[] cover = travel.getCover();
+        assertTrue(cover.length < image.length());
+        assertTrue(BitmapFactory.decodeByteArray(cover, 0, cover.length).getWidth() > 0);
     }
 
     @Test
