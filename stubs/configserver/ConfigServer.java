@@ -3,7 +3,8 @@
  * 127.0.0.1 that answers POST /config with the envelope that net/ResponseParser reads
  * ({state, msg, data}), data being the ad config in configserver/config.json with "ts" set to the
  * server's clock. Any other request gets 404. start() also points the app at it by setting the
- * system property nicedays.baseUrl (read by the RxHttp replacement); stop() clears it.
+ * system property nicedays.baseUrl (read by the RxHttp replacement); stop() leaves it on the
+ * closed loopback port, so that a request still under way fails on this machine.
  * lastForm() holds the form fields of the last POST /config, as received.
  */
 package configserver;
@@ -55,9 +56,6 @@ public class ConfigServer {
         if (serverSocket != null) {
             serverSocket.close();
             serverSocket = null;
-            if (url.equals(System.getProperty(RxHttp.BASE_URL_PROPERTY))) {
-                System.clearProperty(RxHttp.BASE_URL_PROPERTY);
-            }
             url = null;
         }
     }
