@@ -5,7 +5,6 @@
  * server's clock. Any other request gets 404. start() also points the app at it by setting the
  * system property nicedays.baseUrl (read by the RxHttp replacement); stop() leaves it on the
  * closed loopback port, so that a request still under way fails on this machine.
- * lastForm() holds the form fields of the last POST /config, as received.
  */
 package configserver;
 
@@ -17,16 +16,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Locale;
-import java.util.Map;
 
 import rxhttp.wrapper.param.RxHttp;
 
@@ -34,7 +28,6 @@ public class ConfigServer {
 
     private static ServerSocket serverSocket;
     private static String url;
-    private static volatile Map<String, String> lastForm = Collections.emptyMap();
 
     /**
      * Starts the server unless it runs already, sets nicedays.baseUrl and returns its URL.
@@ -58,10 +51,6 @@ public class ConfigServer {
             serverSocket = null;
             url = null;
         }
-    }
-
-    public static Map<String, String> lastForm() {
-        return lastForm;
     }
 
     private static void serve(ServerSocket socket) {
@@ -96,7 +85,6 @@ public class ConfigServer {
         }
         String[] parts = requestLine.split(" ");
         if (parts.length >= 2 && "POST".equals(parts[0]) && "/config".equals(parts[1].split("\\?")[0])) {
-            lastForm = parseForm(new String(body, 0, read, StandardCharsets.UTF_8));
             respond(client.getOutputStream(), "200 OK", configAnswer());
         } else {
             respond(client.getOutputStream(), "404 Not Found", "{\"state\":\"404\",\"msg\":\"not found\"}");
@@ -113,20 +101,6 @@ public class ConfigServer {
             envelope.getAsJsonObject("data").addProperty("ts", System.currentTimeMillis());
             return envelope.toString();
         }
-    }
-
-    private static Map<String, String> parseForm(String body) throws UnsupportedEncodingException {
-        Map<String, String> form = new LinkedHashMap<>();
-        for (String pair : body.split("&")) {
-            if (pair.isEmpty()) {
-                continue;
-            }
-            int eq = pair.indexOf('=');
-            String key = eq < 0 ? pair : pair.substring(0, eq);
-            String value = eq < 0 ? "" : pair.substring(eq + 1);
-            form.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
-        }
-        return Collections.unmodifiableMap(form);
     }
 
     private static void respond(OutputStream out, String status, String json) throws IOException {

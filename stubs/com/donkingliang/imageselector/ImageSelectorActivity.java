@@ -1,14 +1,13 @@
 /*
  * Replacement for ImageSelector's picker screen (com.donkingliang.imageselector, not served by
- * any registry here): asks the system for gallery images (ACTION_GET_CONTENT, image/*, several
- * unless single), turns each returned Uri into a file path (a file: Uri's own path, else a copy
- * of the content in the cache directory) and returns the paths under
- * ImageSelector.SELECT_RESULT. A cancelled pick returns RESULT_CANCELED without data.
+ * any registry here): asks the system for one gallery image (ACTION_GET_CONTENT, image/*; the app
+ * always picks a single one), turns the returned Uri into a file path (a file: Uri's own path, else
+ * a copy of the content in the cache directory) and returns it under ImageSelector.SELECT_RESULT.
+ * A cancelled pick returns RESULT_CANCELED without data.
  */
 package com.donkingliang.imageselector;
 
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.net.Uri;
@@ -34,7 +33,6 @@ public class ImageSelectorActivity extends Activity {
             Intent pick = new Intent(Intent.ACTION_GET_CONTENT);
             pick.setType("image/*");
             pick.addCategory(Intent.CATEGORY_OPENABLE);
-            pick.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, !getIntent().getBooleanExtra(ImageSelector.KEY_SINGLE, false));
             startActivityForResult(pick, REQUEST_PICK);
         }
     }
@@ -47,14 +45,7 @@ public class ImageSelectorActivity extends Activity {
         }
         ArrayList<String> paths = new ArrayList<>();
         if (resultCode == RESULT_OK && data != null) {
-            ClipData clip = data.getClipData();
-            if (clip != null) {
-                for (int i = 0; i < clip.getItemCount(); i++) {
-                    addPath(paths, clip.getItemAt(i).getUri());
-                }
-            } else {
-                addPath(paths, data.getData());
-            }
+            addPath(paths, data.getData());
         }
         if (paths.isEmpty()) {
             setResult(RESULT_CANCELED);
@@ -73,7 +64,7 @@ public class ImageSelectorActivity extends Activity {
             return;
         }
         File dir = new File(getCacheDir(), "image_selector");
-        File copy = new File(dir, System.currentTimeMillis() + "_" + paths.size() + ".img");
+        File copy = new File(dir, System.currentTimeMillis() + ".img");
         try (InputStream in = getContentResolver().openInputStream(uri)) {
             if (in == null || (!dir.isDirectory() && !dir.mkdirs())) {
                 return;

@@ -51,7 +51,7 @@ public class TimePickerBuilder {
     }
 
     /**
-     * Which wheels show: year, month, day, hour, minute, second.
+     * Which wheels show: year, month, day (and hour, minute, second, which this picker lacks).
      */
     public TimePickerBuilder setType(boolean[] type) {
         this.type = type;

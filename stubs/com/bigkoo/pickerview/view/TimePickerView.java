@@ -1,11 +1,10 @@
 /*
  * Replacement for Android-PickerView's TimePickerView (com.bigkoo.pickerview.*, written from the
  * app's calls in AddAndEditActivity): a bottom dialog with a title, 取消/确定 and one WheelView for
- * each wheel the type asks for (year, month, day, hour, minute, second). In lunar mode the date
- * wheels show the lunar year, month (闰 for a leap month) and day, and the chosen lunar date is
- * turned into the solar Date through cn.6tail lunar. The date always stays inside the range.
- * 确定 (or returnData()) hands the date to the OnTimeSelectListener; setDate(Calendar) moves the
- * wheels to a date.
+ * each date wheel the type asks for (year, month, day; the app shows no time wheels). In lunar mode
+ * the wheels show the lunar year, month (闰 for a leap month) and day, and the chosen lunar date is
+ * turned into the solar Date through cn.6tail lunar. The date always stays inside the range, and
+ * keeps the time of day of the date it opened on. 确定 hands the date to the OnTimeSelectListener.
  */
 package com.bigkoo.pickerview.view;
 
@@ -13,7 +12,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
@@ -35,8 +33,7 @@ import java.util.List;
 
 public class TimePickerView {
 
-    private static final int YEAR = 0, MONTH = 1, DAY = 2, HOUR = 3, MINUTE = 4, SECOND = 5;
-    private static final int[] TIME_FIELDS = {0, 0, 0, Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
+    private static final int YEAR = 0, MONTH = 1, DAY = 2;
 
     private final Context context;
     private final OnTimeSelectListener listener;
@@ -49,10 +46,9 @@ public class TimePickerView {
     private boolean lunar;
 
     private final Calendar selected = Calendar.getInstance();
-    private final WheelView[] wheels = new WheelView[6];
+    private final WheelView[] wheels = new WheelView[3];
     private final List<List<Integer>> values = new ArrayList<>();
     private Dialog dialog;
-    private View clickView;
 
     public TimePickerView(Context context, OnTimeSelectListener listener, Calendar date, boolean lunar,
                           Calendar startDate, Calendar endDate, boolean[] type, String title,
@@ -66,13 +62,13 @@ public class TimePickerView {
         this.title = title;
         this.outSideCancelable = outSideCancelable;
         this.dividerColor = dividerColor;
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < 3; i++) {
             values.add(new ArrayList<>());
         }
         setDate(date);
     }
 
-    public void setDate(Calendar date) {
+    private void setDate(Calendar date) {
         selected.setTimeInMillis(Math.max(startDate.getTimeInMillis(),
                 Math.min(endDate.getTimeInMillis(), date.getTimeInMillis())));
         refreshWheels();
@@ -89,15 +85,6 @@ public class TimePickerView {
         }
         refreshWheels();
         dialog.show();
-    }
-
-    /**
-     * Hands the chosen date to the listener, as 确定 does.
-     */
-    public void returnData() {
-        if (listener != null) {
-            listener.onTimeSelect(selected.getTime(), clickView);
-        }
     }
 
     private Dialog createDialog() {
@@ -122,8 +109,9 @@ public class TimePickerView {
         Button confirm = new Button(context);
         confirm.setText("确定");
         confirm.setOnClickListener(v -> {
-            clickView = v;
-            returnData();
+            if (listener != null) {
+                listener.onTimeSelect(selected.getTime(), v);
+            }
             dialog.dismiss();
         });
         bar.addView(cancel);
@@ -133,7 +121,7 @@ public class TimePickerView {
                 ViewGroup.LayoutParams.WRAP_CONTENT));
 
         LinearLayout row = new LinearLayout(context);
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < 3; i++) {
             if (i < type.length && type[i]) {
                 WheelView wheel = new WheelView(context);
                 wheel.setCyclic(false);
@@ -189,9 +177,6 @@ public class TimePickerView {
             show(DAY, fill(DAY, 1, selected.getActualMaximum(Calendar.DAY_OF_MONTH), "日"),
                     selected.get(Calendar.DAY_OF_MONTH));
         }
-        show(HOUR, fill(HOUR, 0, 23, "时"), selected.get(Calendar.HOUR_OF_DAY));
-        show(MINUTE, fill(MINUTE, 0, 59, "分"), selected.get(Calendar.MINUTE));
-        show(SECOND, fill(SECOND, 0, 59, "秒"), selected.get(Calendar.SECOND));
     }
 
     private List<String> fill(int wheel, int from, int to, String unit) {
@@ -237,9 +222,6 @@ public class TimePickerView {
             date.set(Calendar.DAY_OF_MONTH, Math.min(read(DAY, selected.get(Calendar.DAY_OF_MONTH)),
                     date.getActualMaximum(Calendar.DAY_OF_MONTH)));
         }
-        for (int wheel = HOUR; wheel <= SECOND; wheel++) {
-            date.set(TIME_FIELDS[wheel], read(wheel, selected.get(TIME_FIELDS[wheel])));
-        }
         setDate(date);
     }
 
@@ -271,11 +253,6 @@ public class TimePickerView {
         @Override
         public String getItem(int index) {
             return items.get(index);
-        }
-
-        @Override
-        public int indexOf(String o) {
-            return items.indexOf(o);
         }
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Replacement for ImageSelector (com.donkingliang.imageselector, not served by any registry here),
  * written from the app's calls in AddIncidentHomeActivity: builder()...start(activity, requestCode)
- * opens ImageSelectorActivity, which lets the system picker choose gallery images and answers the
- * request with their file paths under SELECT_RESULT ("select_result"). There is no camera here, so
- * useCamera(true) offers none.
+ * opens ImageSelectorActivity, which lets the system picker choose a gallery image and answers the
+ * request with the file path under SELECT_RESULT ("select_result"). There is no camera here, so
+ * useCamera(true) offers none, and one image is picked, as the app's setSingle(true) asks.
  */
 package com.donkingliang.imageselector.utils;
 
@@ -15,7 +15,6 @@ import com.donkingliang.imageselector.ImageSelectorActivity;
 public class ImageSelector {
 
     public static final String SELECT_RESULT = "select_result";
-    public static final String KEY_SINGLE = "single";
 
     public static Builder builder() {
         return new Builder();
@@ -23,21 +22,16 @@ public class ImageSelector {
 
     public static class Builder {
 
-        private boolean single;
-
         public Builder useCamera(boolean useCamera) {
             return this;
         }
 
         public Builder setSingle(boolean single) {
-            this.single = single;
             return this;
         }
 
         public void start(Activity activity, int requestCode) {
-            Intent intent = new Intent(activity, ImageSelectorActivity.class);
-            intent.putExtra(KEY_SINGLE, single);
-            activity.startActivityForResult(intent, requestCode);
+            activity.startActivityForResult(new Intent(activity, ImageSelectorActivity.class), requestCode);
         }
     }
 }

@@ -25,9 +25,4 @@ public class WheelTextAdapter implements WheelAdapter<String> {
     public String getItem(int index) {
         return items.get(index) + suffix;
     }
-
-    @Override
-    public int indexOf(String o) {
-        return items.indexOf(o);
-    }
 }

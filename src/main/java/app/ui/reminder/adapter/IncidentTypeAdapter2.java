@@ -24,12 +24,4 @@ public class IncidentTypeAdapter2 implements WheelAdapter<String> {
     public String getItem(int index) {
         return items.get(index).getName();
     }
-
-    @Override
-    public int indexOf(String o) {
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).getName().equals(o)) return i;
-        }
-        return -1;
-    }
 }

@@ -24,12 +24,4 @@ public class RepeatAdapter implements WheelAdapter<String> {
     public String getItem(int index) {
         return items.get(index).getRepeatName();
     }
-
-    @Override
-    public int indexOf(String o) {
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).getRepeatName().equals(o)) return i;
-        }
-        return -1;
-    }
 }

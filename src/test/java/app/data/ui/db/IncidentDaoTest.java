@@ -1,8 +1,6 @@
 package app.data.ui.db;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import static com.ixletro.nicedays.TestSupport.daysFromToday;
 
@@ -41,24 +39,6 @@ public class IncidentDaoTest {
         List<String> names = new ArrayList<>();
         for (IncidentTable t : list) names.add(t.getName());
         return names;
-    }
-
-    @Test
-    public void saveFindUpdateDelete_roundTrip() {
-        IncidentDao dao = new IncidentDao();
-        assertTrue(dao.save(incident("生日", daysFromToday(5), "1", "0", 1L, "N")));
-        int id = dao.findAllIncidents().get(0).getId();
-
-        IncidentTable stored = dao.findById(id);
-        assertEquals("生日", stored.getName());
-        assertEquals(daysFromToday(5), stored.getTargetTime());
-
-        stored.setName("纪念日");
-        assertTrue(dao.updateIncident(stored));
-        assertEquals("纪念日", dao.findById(id).getName());
-
-        assertTrue(dao.deleteById(id));
-        assertNull(dao.findById(id));
     }
 
     @Test

@@ -17,6 +17,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,7 +30,10 @@ import com.ixletro.nicedays.R;
 import com.ixletro.nicedays.TestSupport;
 import com.ixletro.nicedays.bean.IncidentTable;
 import com.ixletro.nicedays.bean.RepeatEntity;
+import com.contrarywind.view.WheelView;
 import com.nlf.calendar.Lunar;
+import com.nlf.calendar.LunarMonth;
+import com.nlf.calendar.LunarYear;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,9 +47,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import app.ads.nativead.util.ReminderScheduler;
 import app.clock.statusbar.DaoHub.DateCopier;
@@ -91,13 +99,44 @@ public class AddAndEditActivityTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, 5, 0));
     }
 
-    /** Opens the date picker from the given row and confirms the date on it. */
+    private static void collect(View view, List<View> views) {
+        views.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), views);
+        }
+    }
+
+    /** Drags the wheel until the item at the index stands in the middle. */
+    private static void turn(View wheel, int index) {
+        int steps = index - ((WheelView) wheel).getCurrentItem();
+        float y = wheel.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5, y - steps * wheel.getHeight() / 5f, 0));
+    }
+
+    /** Opens the date picker from the given row, turns its year, month and day wheels to the date and confirms. */
     private static void pick(AddAndEditActivity screen, int row, Date date) {
         click(screen.findViewById(row));
+        List<View> views = new ArrayList<>();
+        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), views);
+        List<View> wheels = views.stream().filter(v -> v instanceof WheelView).collect(Collectors.toList());
+        Lunar lunar = DateCopier.toSolar(date).getLunar();
         Calendar c = Calendar.getInstance();
         c.setTime(date);
-        screen.datePicker.setDate(c);
-        screen.datePicker.returnData();
+        // the years start at 1900, the app's first; a lunar year lists its leap month too
+        if (screen.checkBox.isChecked()) {
+            turn(wheels.get(0), lunar.getYear() - 1900);
+            List<LunarMonth> months = LunarYear.fromYear(lunar.getYear()).getMonthsInYear();
+            turn(wheels.get(1), months.indexOf(months.stream().filter(m -> m.getMonth() == lunar.getMonth()).findFirst().get()));
+            turn(wheels.get(2), lunar.getDay() - 1);
+        } else {
+            turn(wheels.get(0), c.get(Calendar.YEAR) - 1900);
+            turn(wheels.get(1), c.get(Calendar.MONTH));
+            turn(wheels.get(2), c.get(Calendar.DAY_OF_MONTH) - 1);
+        }
+        views.stream().filter(v -> v instanceof Button && "确定".equals(((Button) v).getText().toString()))
+                .findFirst().get().performClick();
     }
 
     @Test
@@ -116,7 +155,7 @@ public class AddAndEditActivityTest {
         List<IncidentTable> all = dao.findAllIncidents();
         assertEquals(1, all.size());
         assertEquals("考试", all.get(0).getName());
-        assertEquals(daysFromToday(30), all.get(0).getTargetTime());
+        assertEquals(daysFromToday(30), DateCopier.normalize(all.get(0).getTargetTime()));
         assertEquals("生活", all.get(0).getAffiliationType());
         assertEquals("1", all.get(0).getIsShow());
         assertEquals("带准考证", all.get(0).getRemark());
@@ -200,7 +239,7 @@ public class AddAndEditActivityTest {
         click(add.bthSave);
         IncidentTable saved = dao.findAllIncidents().get(0);
         assertTrue(saved.isDateType());
-        assertEquals(target, saved.getTargetTime());
+        assertEquals(target, DateCopier.normalize(saved.getTargetTime()));
         assertNull(saved.getFinishTime());
     }
 }

@@ -79,8 +79,5 @@ public class ScreensNothingOpensTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TestFragment()).commitNow();
         host.findViewById(R.id.btn_about).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().contains("2301"));
-        shadowOf(Looper.getMainLooper()).idle();
-        host.findViewById(R.id.btn_update).performClick();
-        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
     }
 }

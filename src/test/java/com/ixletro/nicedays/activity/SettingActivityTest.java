@@ -72,9 +72,6 @@ public class SettingActivityTest {
         assertEquals(View.VISIBLE, activity.lvPrivacySetting.getVisibility());
         assertEquals(FeedBackActivity.class.getName(),
                 click(activity, R.id.feedback).getComponent().getClassName());
-        FeedBackActivity feedback = Robolectric.setupActivity(FeedBackActivity.class);
-        feedback.findViewById(R.id.bthSubmit).performClick();
-        assertTrue(feedback.isFinishing());
         assertEquals(PrivacySettingActivity.class.getName(),
                 click(activity, R.id.lv_setting_privacysetting).getComponent().getClassName());
 

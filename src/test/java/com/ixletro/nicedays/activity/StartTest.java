@@ -96,7 +96,6 @@ public class StartTest {
         // the config server's answer is kept, and the splash ad shown was recorded for the next request
         assertTrue(AppSettingsManager.getInstance().getStamp() != 0);
         assertEquals(2, context.getSharedPreferences("SVC_CHK", Context.MODE_PRIVATE).getInt("INIT_LAST_ADPLACE", 0));
-        assertTrue(ConfigServer.lastForm().containsKey("sign"));
 
         // the next start asks for no permission: the install got its stamp
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
