@@ -88,6 +88,9 @@ public class MainActivityTest {
         Menu menu = main.toolbar.getMenu();
         assertTrue(menu.findItem(R.id.type_manage).isVisible());
         assertFalse(menu.findItem(R.id.type_list).isVisible());
+        shadowOf(main).clickMenuItem(R.id.type_manage);
+        assertEquals(IncidentHomeEditActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         main.viewPager.setCurrentItem(2);
         idle(0);
