@@ -125,7 +125,7 @@ public class NativeAdManager {
 
           @Override
           public void onADLoaded(List<NativeExpressADView> adList) {
-            if (adList == null || adList.size() < 1) {
+            if (adList == null || adList.size() < 1 || !mIsActive) {
               return;
             }
             Logger.debug("main ad: :" + adList.size());
@@ -308,7 +308,7 @@ public class NativeAdManager {
 
       @Override
       public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-        if (ads == null || ads.size() == 0) {
+        if (ads == null || ads.size() == 0 || !mIsActive) {
           return;
         }
         AdEventReporter.reportResult(getActivity(),
@@ -317,8 +317,10 @@ public class NativeAdManager {
         // The load time is stamped before render, so the render callbacks can log how long
         // rendering took.
         manager.setLoadTime(System.currentTimeMillis());
-        // Replaces any earlier express ad reference. Only the ad held here at release time is
-        // destroyed.
+        // Replaces any earlier express ad, which is destroyed first to free its resources.
+        if (manager.getTtNativeExpressAd() != null) {
+          manager.getTtNativeExpressAd().destroy();
+        }
         manager.setTtNativeExpressAd(ads.get(0));
         manager.bindExpressAd(manager.getTtNativeExpressAd());
         manager.getTtNativeExpressAd().render();
@@ -474,7 +476,7 @@ public class NativeAdManager {
 
       @Override
       public void onFeedAdLoad(List<TTFeedAd> ads) {
-        if (ads == null || ads.size() == 0) {
+        if (ads == null || ads.size() == 0 || !mIsActive) {
           return;
         }
         Logger.debug(getTag(), "onFeedAdLoad : ads.size = " + ads.size());
@@ -483,7 +485,10 @@ public class NativeAdManager {
         NativeAdManager manager = NativeAdManager.this;
         manager.setLoadTime(System.currentTimeMillis());
         // Stored before bind and render so that setupFeedAd and the render callback read the same
-        // ad through mTtFeedAd.
+        // ad through mTtFeedAd. An earlier feed ad is destroyed first.
+        if (manager.getTtFeedAd() != null) {
+          manager.getTtFeedAd().destroy();
+        }
         manager.setTtFeedAd(ads.get(0));
         manager.bindFeedAd(manager.getTtFeedAd());
         manager.getTtFeedAd().render();
@@ -660,8 +665,8 @@ public class NativeAdManager {
 
   // 释放资源
   public void release() {
-    // After release both the views and the ad objects are dropped, so loadAd needs a new manager
-    // or a fresh load to show anything.
+    // After release both the views and the ad objects are dropped, and a load still pending is
+    // ignored when it arrives, so showing anything needs a new manager.
     mIsActive = false;
     destroyAds();
   }

@@ -274,10 +274,10 @@ public class SplashAdManager {
                 });
 
                 View view = csjSplashAd.getSplashView();
-                // The view is added only while the activity is still alive and the container
-                // exists; otherwise the ad counts as a failure and onFail fires instead of any
-                // show event.
-                if (view != null && container != null && !activity.isFinishing()) {
+                // The view is added only while the activity is still alive (destroy() has not let
+                // go of it) and the container exists; otherwise the ad counts as a failure and
+                // onFail fires instead of any show event.
+                if (view != null && container != null && activity != null && !activity.isFinishing()) {
                     // A view that still has a parent would make addView throw
                     // IllegalStateException, so it is detached first, and removeAllViews clears
                     // whatever the container held before.

@@ -68,13 +68,12 @@ public class CustomDialog {
             return;
         }
 
-        // The show time and count are recorded here, before the platform and cache checks below,
-        // so the next interval and max-count checks already include this attempt.
-        PrefsHelper.putLong(codeId, System.currentTimeMillis());
-        AppSettingsManager.getInstance().increaseShowTimes(adType);
-
         if(adInfo.getPlatformType() == 2 || adInfo.getPlatformType() == 50) {
             if(fullScreenVideoAd != null && cached) {
+                // The show time and count are recorded only for an ad that is displayed, so the
+                // next interval and max-count checks include it.
+                PrefsHelper.putLong(codeId, System.currentTimeMillis());
+                AppSettingsManager.getInstance().increaseShowTimes(adType);
                 fullScreenVideoAd.showFullScreenVideoAd(activity);
                 if(fullScreenVideoAd != null) {
                     DialogListener.showMediationManager(fullScreenVideoAd.getMediationManager());

@@ -13,10 +13,13 @@ import java.io.FileInputStream;
 public class CoverImageUtil {
 
     /**
-     * Expects a readable file, because fileToBytes returns null when reading fails.
+     * Returns null when the file cannot be read, as fileToBytes does.
      */
     public static Drawable loadDrawable(File file) {
         byte[] data = fileToBytes(file);
+        if (data == null) {
+            return null;
+        }
         Bitmap bm = BitmapFactory.decodeByteArray(data, 0, data.length, null);
         return new BitmapDrawable(bm);
     }
@@ -57,16 +60,13 @@ public class CoverImageUtil {
      * Reads in 1024-byte chunks. Any exception returns null instead of a partial array.
      */
     public static byte[] fileToBytes(File file) {
-        try {
-            FileInputStream fis = new FileInputStream(file);
-
+        try (FileInputStream fis = new FileInputStream(file)) {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             byte[] b = new byte[1024];
             int n;
             while ((n = fis.read(b)) != -1) {
                 bos.write(b, 0, n);
             }
-            fis.close();
             bos.close();
             byte[] data = bos.toByteArray();
             return data;

@@ -39,7 +39,7 @@ public class KeyboardUtil {
 
     public static void showKeyboard(Context context, View v) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.showSoftInput(v, InputMethodManager.HIDE_NOT_ALWAYS);
+        imm.showSoftInput(v, InputMethodManager.SHOW_IMPLICIT);
     }
 
 }

@@ -91,7 +91,7 @@ public class Logger {
 		Log.e(tag, msg, tr);
 
 		if (fileLogging) {
-			appendToFile(tag, msg + "\n" + stackTraceToString(tr));
+			appendToFile("E/" + tag, msg + "\n" + stackTraceToString(tr));
 		}    
 	}
 
@@ -152,9 +152,9 @@ public class Logger {
 				String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS").format(new Date());
 				String line = "[" + date + "]" + " " + category +": " + msg + "\n";
 
-				FileOutputStream out = new FileOutputStream(logFile, append);
-				out.write(line.getBytes());
-				out.close();
+				try (FileOutputStream out = new FileOutputStream(logFile, append)) {
+					out.write(line.getBytes());
+				}
 			} catch (IOException e) {
 
 				e.printStackTrace();

@@ -20,16 +20,15 @@ public class Md5Utils {
       return null;
     }
     MessageDigest digest;
-    FileInputStream in;
     byte buffer[] = new byte[1024];
     int len;
     try {
       digest = MessageDigest.getInstance("MD5");
-      in = new FileInputStream(file);
-      while ((len = in.read(buffer, 0, 1024)) != -1) {
-        digest.update(buffer, 0, len);
+      try (FileInputStream in = new FileInputStream(file)) {
+        while ((len = in.read(buffer, 0, 1024)) != -1) {
+          digest.update(buffer, 0, len);
+        }
       }
-      in.close();
     } catch (Exception e) {
       e.printStackTrace();
       return null;

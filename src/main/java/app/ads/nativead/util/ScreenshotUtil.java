@@ -66,10 +66,10 @@ public class ScreenshotUtil {
         }
         try {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                FileOutputStream fos = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                fos.flush();
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                    fos.flush();
+                }
 
                 // Broadcast so the media scanner indexes the new file and it shows up in the
                 // gallery.
@@ -104,10 +104,10 @@ public class ScreenshotUtil {
         }
         try {
             if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-                FileOutputStream fos = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                fos.flush();
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.flush();
+                }
 
                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 Uri uri = Uri.fromFile(file);
@@ -217,6 +217,10 @@ public class ScreenshotUtil {
             int top = 0;
             for (int j = 0; j < count; j++) {
                 Bitmap bitmap2 = bitmaCache.get(String.valueOf(j));
+                // An item without a drawing cache was never put in the cache and is left out.
+                if (bitmap2 == null) {
+                    continue;
+                }
                 canvas.drawBitmap(bitmap2, 0f, top, paint);
                 top += bitmap2.getHeight();
                 // Recycled after drawing, so these item bitmaps cannot be reused afterwards.
@@ -254,7 +258,9 @@ public class ScreenshotUtil {
                     childView.getMeasuredHeight());
             childView.setDrawingCacheEnabled(true);
             childView.buildDrawingCache();
-            bms.add(childView.getDrawingCache());
+            if (childView.getDrawingCache() != null) {
+                bms.add(childView.getDrawingCache());
+            }
             h += childView.getMeasuredHeight();
         }
 
@@ -285,18 +291,18 @@ public class ScreenshotUtil {
             try {
                 // Copied before the drawing cache is disabled, because disabling it destroys the
                 // cache bitmap the copy comes from.
-                b = Bitmap.createBitmap(b);
+                b = b.copy(Bitmap.Config.ARGB_8888, true);
                 view.setDrawingCacheEnabled(false);
                 Canvas c = new Canvas(b);
                 // The file is named after the current time in milliseconds and placed at the root
                 // of external storage.
                 File f = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
                         + "/" + System.currentTimeMillis() + ".jpg");
-                FileOutputStream out = new FileOutputStream(f);
-                c.drawBitmap(b, 0, 0, null);
-                b.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                out.flush();
-                out.close();
+                try (FileOutputStream out = new FileOutputStream(f)) {
+                    c.drawBitmap(b, 0, 0, null);
+                    b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    out.flush();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
