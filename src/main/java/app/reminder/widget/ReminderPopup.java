@@ -57,10 +57,11 @@ public class ReminderPopup extends BaseDialog {
         emptyList.clear();
 
         // Other code relies on this order. Index 0 means no reminder and empties the time wheels;
-        // 1 and 2 are the dated kinds.
+        // 1 and 2 are the dated kinds, 3 is every day.
         provinces.add("不提醒");
         provinces.add("当天");
         provinces.add("提前一天");
+        provinces.add("每天");
 
         emptyList.add("无");
 
@@ -129,6 +130,7 @@ public class ReminderPopup extends BaseDialog {
             provinceWheel.setCurrentItem(1);
         } else if ("C".equals(type)) {
             contentView.setText("每天" + time);
+            provinceWheel.setCurrentItem(3);
         } else if ("A".equals(type)) {
             contentView.setText("提前一天" + time);
             provinceWheel.setCurrentItem(2);

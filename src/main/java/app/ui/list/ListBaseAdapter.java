@@ -92,8 +92,10 @@ public abstract class ListBaseAdapter<T> extends BaseAdapter {
 
     public void setItems(List<T> items) {
         if (items != null) {
+            // Copied first: the given list may be this adapter's own, which clear() would empty.
+            List<T> source = new ArrayList<>(items);
             this.items.clear();
-            this.items.addAll(items);
+            this.items.addAll(source);
         } else {
             this.items.clear();
         }

@@ -190,6 +190,10 @@ public class IncidentDao {
 
     public boolean refreshTypes() {
         List<IncidentTable> tableList = findAllIncidents();
+        // Null until the first countdown creates the table.
+        if (tableList == null) {
+            return false;
+        }
         for (int i = 0; i < tableList.size(); i++) {
             IncidentTable table = tableList.get(i);
             Date targetShowTime = table.getTargetShowTime();

@@ -1,6 +1,7 @@
 package app.data.ui.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static com.ixletro.nicedays.TestSupport.daysFromToday;
 
@@ -44,6 +45,8 @@ public class IncidentDaoTest {
     @Test
     public void findDisplayList_showsFutureFirstPastLast_andMovesRepeatsOn() {
         IncidentDao dao = new IncidentDao();
+        // Before the first countdown there is no table yet.
+        assertTrue(dao.findDisplayList().isEmpty());
         dao.save(incident("far", daysFromToday(10), "1", "0", 1L, "N"));
         dao.save(incident("past", daysFromToday(-10), "1", "0", 1L, "N"));
         dao.save(incident("near", daysFromToday(2), "1", "1", 1L, "N"));

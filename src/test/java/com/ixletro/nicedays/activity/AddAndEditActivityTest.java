@@ -179,6 +179,19 @@ public class AddAndEditActivityTest {
     }
 
     @Test
+    public void edit_anEveryDayReminderReopensOnItsKindAndIsKept() {
+        IncidentTable row = stored("喝水", daysFromToday(10), "C", "08:30");
+        AddAndEditActivity edit = open(row);
+        click(edit.findViewById(R.id.conView6));
+        click(edit.reminderPopup.findViewById(R.id.bthConfirm));
+        assertFalse(edit.reminderPopup.isShowing());
+
+        click(edit.bthSave);
+        assertEquals("C", dao.findById(row.getId()).getRemindType());
+        assertEquals("08:30", dao.findById(row.getId()).getRemindTime());
+    }
+
+    @Test
     public void delete_afterConfirm_removesRowAndItsAlarm() {
         IncidentTable row = stored("面试", daysFromToday(2),
                 "T", DateCopier.formatDay(daysFromToday(2).getTime()) + " 09:00");
