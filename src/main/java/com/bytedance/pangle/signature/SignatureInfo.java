@@ -53,7 +53,7 @@ public final class SignatureInfo {
 
     /**
      * Calls getPublicKey reflectively for each signature. A key is added only when the method is
-     * found and reports itself accessible. A failure for one signature is printed and skipped, so
+     * found; it is made accessible before the call. A failure for one signature is printed and skipped, so
      * the set can be smaller than the input or empty. A null array throws at signatures.length.
      */
     public static ArraySet<PublicKey> extractPublicKeys(Signature[] signatures) {
@@ -69,8 +69,9 @@ public final class SignatureInfo {
                 e.printStackTrace();
             }
 
-            if (method != null && method.isAccessible()) {
+            if (method != null) {
                 try {
+                    method.setAccessible(true);
                     publicKeys.add((PublicKey) method.invoke(signatures[i]));
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
@@ -127,6 +128,10 @@ public final class SignatureInfo {
      * of the other.
      */
     public static boolean signaturesMatch(Signature[] s1, Signature[] s2) {
+        // A null array (as in EMPTY) matches only another null array.
+        if (s1 == null || s2 == null) {
+            return s1 == s2;
+        }
         // 签名数量不相同
         if (s1.length != s2.length) {
             return false;
@@ -190,8 +195,12 @@ public final class SignatureInfo {
 
     @Override
     public int hashCode() {
-        // Arrays.hashCode accepts a null array and yields 0 for it.
-        int result = Arrays.hashCode(signatures);
+        // Order-independent, as equals compares signatures without regard to order; a null array
+        // yields 0.
+        int result = 0;
+        for (int i = 0; signatures != null && i < signatures.length; i++) {
+            result += signatures[i].hashCode();
+        }
         result = 31 * result + signingFlags;
         result = 31 * result + (publicKeys != null ? publicKeys.hashCode() : 0);
         result = 31 * result + Arrays.hashCode(rotatedSignatures);

@@ -56,7 +56,6 @@ public class DownloadModelBridge implements Bridge {
         return null;
     }
 
-    // Some keys (223432 to 223435) are written twice; the later value is the one kept.
     @Override
     public ValueSet values() {
         // Builds a new snapshot on every call, so changes to the model or to the model field show
@@ -99,10 +98,10 @@ public class DownloadModelBridge implements Bridge {
                 .putInt(223436, getExecutorGroup())
                 .putInt(223437, getFunnelType())
                 .putString(223438, getStartToast())
-                .putString(223432, getSdkMonitorScene())
-                .putBoolean(223433, isAutoInstall())
-                .putBoolean(223434, isDistinctDir())
-                .putBoolean(223435, isPauseEnabled())
+                .putString(223439, getSdkMonitorScene())
+                .putBoolean(223440, isAutoInstall())
+                .putBoolean(223441, isDistinctDir())
+                .putBoolean(223442, isPauseEnabled())
                 .build();
     }
 

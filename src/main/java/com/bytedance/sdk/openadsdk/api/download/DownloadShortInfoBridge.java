@@ -32,10 +32,9 @@ public class DownloadShortInfoBridge implements Bridge {
                 // compared as the bridge object, not as its inner info.
                 return (T) Boolean.valueOf(equals(shortInfoObj));
             case 223701:
-                hashCode();
-                break;
+                return (T) Integer.valueOf(hashCode());
         }
-        // Unknown ids and 223701 both return null.
+        // Unknown ids return null.
         return null;
     }
 
