@@ -353,8 +353,8 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                         //取消已注册的提醒
                         ClockManager.getInstance().cancelAlarm(mContext, buildReminderIntent(incident.getId()));
                     }
-                    startActivity(new Intent(mContext, MainActivity.class));
                 }
+                startActivity(new Intent(mContext, MainActivity.class));
             } else {
                 showToast("删除失败");
             }
@@ -563,10 +563,10 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
 
         // 起始时间
         Calendar startDate = Calendar.getInstance();
-        startDate.set(1900, 1, 1);
+        startDate.set(1900, 0, 1);
         // 终止时间
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2099, 12, 30);
+        endDate.set(2099, 11, 30);
         datePicker = new TimePickerBuilder(mContext, this)
                 .setDate(defaultDate)
                 .setLunarCalendar(checkBox.isChecked())
@@ -607,12 +607,14 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 ediRemark.requestFocus();
 
                 // Delayed by 220 ms so the keyboard toggle comes after the dialog is up and
-                // ediRemark holds focus. It runs on the Timer's thread.
-                new Timer().schedule(new TimerTask() {
+                // ediRemark holds focus. It runs on the Timer's thread, which ends after it.
+                Timer timer = new Timer();
+                timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
                         InputMethodManager inputManager = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                        timer.cancel();
                     }
 
                 }, 220);

@@ -42,6 +42,7 @@ public class IncidentHomeEditActivity extends BaseActivity {
     public IncidentTypeDao incidentTypeDao = new IncidentTypeDao();
     public IncidentDao incidentDao = new IncidentDao();
     public IncidentTypeEditAdapter adapter;
+    public ItemTouchHelper helper;
 
     @Override
     public int getLayoutId() {
@@ -76,6 +77,7 @@ public class IncidentHomeEditActivity extends BaseActivity {
         if (DaoHub.Disposables.isEmpty(data)) {
             recyclerContent.setVisibility(View.GONE);
         } else {
+            recyclerContent.setVisibility(View.VISIBLE);
             adapter.setData(data);
         }
     }
@@ -84,7 +86,11 @@ public class IncidentHomeEditActivity extends BaseActivity {
         adapter = new IncidentTypeEditAdapter(context);
         // The drag callback wraps the adapter, so drag gestures act through it.
         ItemDragCallback callback = new ItemDragCallback(adapter);
-        ItemTouchHelper helper = new ItemTouchHelper(callback);
+        // The helper of the previous resume lets go of the list, so one helper drags at a time.
+        if (helper != null) {
+            helper.attachToRecyclerView(null);
+        }
+        helper = new ItemTouchHelper(callback);
         helper.attachToRecyclerView(recyclerContent);
         recyclerContent.setLayoutManager(new LinearLayoutManager(context));
         recyclerContent.setAdapter(adapter);

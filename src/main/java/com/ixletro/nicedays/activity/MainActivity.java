@@ -105,6 +105,8 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The delayed interstitial load must not run for a destroyed screen.
+        handler.removeCallbacksAndMessages(null);
         // Null when initView stopped before the dialog was created.
         if (customDialog != null) {
             customDialog.destroy();

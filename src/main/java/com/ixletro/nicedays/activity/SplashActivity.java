@@ -237,6 +237,7 @@ public class SplashActivity extends BaseActivity {
                 jumpToMainDelayed();
             }
         } catch (Exception e) {
+            jumpToMainDelayed();
         }
     }
 

@@ -96,7 +96,7 @@ public class SurplusTimeActivity extends BaseActivity {
         //设置当前年
         tvYear.setText(DaoHub.DateCopier.formatYear(System.currentTimeMillis()) + "年");
         //设置进度百分比
-        DecimalFormat df         = new DecimalFormat("#.00");
+        DecimalFormat df         = new DecimalFormat("0.00");
         // Percentage is day-of-year × 100 / days in year, with two decimals. For example, day 73
         // of 365 gives 20.00%.
         String        percentage = df.format(curDayNum * 100D / dayNum) + "%";

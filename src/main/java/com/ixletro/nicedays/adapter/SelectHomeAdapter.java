@@ -124,6 +124,7 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                 // The section is collapsed by default on every bind, and the overflow grid's
                 // height is set only by the animations.
                 iconViewHolder.recyclerView1.setVisibility(View.GONE);
+                expanded = false;
                 // A preselected icon at index 12 or above sits in the overflow grid, so the
                 // section starts expanded to show it.
                 if (selectedIconIndex >= 12) {
@@ -142,6 +143,10 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                     // or moreIcons also marks them in icons. The top grid gets the first 12 icons,
                     // which is two rows of 6.
                     moreIconAdapter.setData(moreIcons);
+                } else {
+                    // Up to 12 icons all fit in the top grid.
+                    topIcons = icons;
+                    topIconAdapter.setData(topIcons);
                 }
                 // Rounds up to whole rows of 6: 18 icons give 3 rows, 20 give 4.
                 int total = icons.size();

@@ -48,14 +48,14 @@ public class SelectorCoverAdapter extends SimpleRecAdapter<
             holder.imaSelector.setVisibility(View.GONE);
         }
         holder.itemView.setOnClickListener(v -> {
-            // The old flag is cleared before the branch, including when position 0 opens the
-            // picker.
-            if (selectedPosition != -1) {
-                items.get(selectedPosition).setSelector(false);
-            }
+            // Position 0 opens the picker and keeps the old selection until a picked image
+            // replaces it; any other row takes the selection over.
             if(position == 0){
                 ((BaseActivity)context).openCoverPicker();
             }else {
+                if (selectedPosition != -1) {
+                    items.get(selectedPosition).setSelector(false);
+                }
                 items.get(position).setSelector(true);
                 notifyItemChanged(position);
                 // Both the new and previous rows are redrawn. The index is updated only after the

@@ -105,7 +105,8 @@ public class ClockService extends Service {
      * A missing extra gives id -1, which is looked up as is.
      */
     private void showNotification(Context context, Intent intent) {
-        int id = intent.getIntExtra(EXTRA_ID, -1);
+        // A sticky restart by the system delivers no intent, so no countdown.
+        int id = intent != null ? intent.getIntExtra(EXTRA_ID, -1) : -1;
         IncidentTable incidentTable = incidentDao.findById(id);
         // A countdown deleted before its alarm fires has no row left to remind of.
         if (incidentTable == null) {

@@ -128,7 +128,7 @@ public class RoundImageView extends ImageView {
                 // view with a 150x200 bitmap gives scaleX 2 and scaleY 1, so scale is 2.
                 scale = Math.max(scaleX, scaleY);
             } else {
-                scale = 1;
+                scale = scaleX;
             }
 
             // 0 keeps the aspect ratio and crops the overflow; 1 stretches each axis on its own.
@@ -148,10 +148,10 @@ public class RoundImageView extends ImageView {
             return ((BitmapDrawable) drawable).getBitmap();
         }
 
-        // Non-bitmap drawables are drawn into a new bitmap at their intrinsic size; createBitmap
-        // rejects a width or height of zero or less.
-        int w = drawable.getIntrinsicWidth();
-        int h = drawable.getIntrinsicHeight();
+        // Non-bitmap drawables are drawn into a new bitmap at their intrinsic size, or at the
+        // view's size when they have none (a colour, for example).
+        int w = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : getWidth();
+        int h = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : getHeight();
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         drawable.setBounds(0, 0, w, h);
@@ -273,8 +273,12 @@ public class RoundImageView extends ImageView {
     public int type = TYPE_CIRCLE;
 
     public void setType(int type) {
-        if (this.type == TYPE_ROUND || this.type == TYPE_CIRCLE) {
+        if (type == TYPE_ROUND || type == TYPE_CIRCLE) {
             this.type = type;
+            // onSizeChanged sets rect only for a view that was round when it was sized, and the
+            // circle's size comes from onMeasure.
+            rect = new RectF(0, 0, getWidth(), getHeight());
+            requestLayout();
             invalidate();
         }
     }

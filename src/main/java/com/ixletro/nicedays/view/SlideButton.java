@@ -28,11 +28,11 @@ public class SlideButton extends View {
     public Paint paint, textPaint;
     public float thumbWidth;
     /**
-     * Static, so every instance shares the value from whichever one was sized last.
+     * Set from this instance's height when it is sized.
      */
-    public static int padding;
+    public int padding;
 
-    public static int moveThreshold = 50;
+    public int moveThreshold = 50;
     public boolean checked = false, isDragging = false;
     public static final int STROKE_WIDTH = 3;
     public static final int BORDER_WIDTH = 3;
@@ -250,11 +250,18 @@ public class SlideButton extends View {
                     invalidate();
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                // A drag that a parent takes over settles as on release; a cancelled tap does not.
+                if (!isDragging) {
+                    break;
+                }
             case MotionEvent.ACTION_UP:
                 // A drag settles onto whichever half holds the thumb, while a tap toggles the
                 // state.
                 if (isDragging) {
-                    if (thumbX >= halfWidth) {
+                    // The thumb is half the track wide, so its middle is a quarter of the track
+                    // past its left edge.
+                    if (thumbX + (width - padding) / 4 >= halfWidth) {
                         scroller.startScroll(width / 2, 0, (int) (checkedPos - thumbX), 0);
                         checked = true;
                     } else {
@@ -271,7 +278,8 @@ public class SlideButton extends View {
                         checked = false;
                     }
                 }
-                // The listener fires on every ACTION_UP, even when the state did not change.
+                // The listener fires on every ACTION_UP and cancelled drag, even when the state did
+                // not change.
                 if (listener != null) {
                     listener.onCheckedChanged(checked);
                 }

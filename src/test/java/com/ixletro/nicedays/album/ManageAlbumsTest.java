@@ -80,6 +80,8 @@ public class ManageAlbumsTest extends AlbumTestBase {
 
             c.pause().resume();
             idle();
+            // the drag helper of the first resume has let go: one helper drags the rows
+            assertEquals(1, screen.recyclerContent.getItemDecorationCount());
             assertEquals("旅行", row(screen, 3).tvName.getText().toString());
             assertEquals("读书", row(screen, 4).tvName.getText().toString());
 

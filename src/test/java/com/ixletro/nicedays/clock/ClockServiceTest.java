@@ -143,6 +143,9 @@ public class ClockServiceTest {
         Robolectric.buildService(ClockService.class, new Intent(app, ClockService.class).putExtra("id", gone))
                 .create().startCommand(0, 1);
         assertTrue(notifications().isEmpty());
+        // A sticky restart by the system delivers no intent: nothing is posted either.
+        Robolectric.buildService(ClockService.class).create().get().onStartCommand(null, 0, 1);
+        assertTrue(notifications().isEmpty());
 
         // A yearly countdown whose alarm went off today at 00:00: the service re-arms it a year on.
         Calendar lastYear = Calendar.getInstance();
