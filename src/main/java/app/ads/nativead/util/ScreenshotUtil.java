@@ -258,8 +258,9 @@ public class ScreenshotUtil {
                     childView.getMeasuredHeight());
             childView.setDrawingCacheEnabled(true);
             childView.buildDrawingCache();
-            if (childView.getDrawingCache() != null) {
-                bms.add(childView.getDrawingCache());
+            Bitmap drawingCache = childView.getDrawingCache();
+            if (drawingCache != null) {
+                bms.add(drawingCache);
             }
             h += childView.getMeasuredHeight();
         }
