@@ -17,7 +17,7 @@ import com.ixletro.nicedays.R;
  * 小圆点视图
  */
 public class PointGridView extends View {
-    public static enum CustomDialog {
+    public static enum State {
         past, now, future, none;
     }
 
@@ -30,7 +30,7 @@ public class PointGridView extends View {
     public int nowColor;    // 表示现在的颜色
 
     public Paint paint;     // 画笔对象
-    public CustomDialog state;
+    public State state;
     public int strokeWidth; // 描边宽度
 
 
@@ -46,7 +46,7 @@ public class PointGridView extends View {
     public PointGridView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // With none, nothing is drawn until setState is given another value.
-        state = CustomDialog.none;
+        state = State.none;
         strokeWidth = 5;
 
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.PointGridView, defStyleAttr, 0);
@@ -126,11 +126,11 @@ public class PointGridView extends View {
     /**
      * 重新填充小圆点。
      * @param state 小圆点的状态
-     * 小圆点的状态用枚举变量CustomDialog表示
-     * CustomDialog共有4个枚举值：
+     * 小圆点的状态用枚举变量State表示
+     * State共有4个枚举值：
      *   past表示过去；now表示当下；future表示将来；none表示空
      */
-    public void setState(CustomDialog state) {
+    public void setState(State state) {
         this.state = state;
         // Schedules a redraw so the new state shows.
         invalidate();
