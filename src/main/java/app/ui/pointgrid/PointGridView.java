@@ -71,11 +71,11 @@ public class PointGridView extends View {
      * 读取颜色，现在的颜色默认与过去的颜色相同
      */
     private void readColors(TypedArray typedArray) {
-        pastColor = typedArray.getColor(3, getResources().getColor(R.color.pastColorDayBg1));
+        pastColor = typedArray.getColor(R.styleable.PointGridView_pastColor, getResources().getColor(R.color.pastColorDayBg1));
         // When its attribute is absent, nowColor falls back to pastColor, so the two match unless
         // set separately.
-        nowColor = typedArray.getColor(2, pastColor);
-        futureColor = typedArray.getColor(1, getResources().getColor(R.color.futurecolor));
+        nowColor = typedArray.getColor(R.styleable.PointGridView_nowColor, pastColor);
+        futureColor = typedArray.getColor(R.styleable.PointGridView_futureColor, getResources().getColor(R.color.futurecolor));
     }
 
     @Override
