@@ -60,7 +60,7 @@ public class TypeDialog extends BaseDialog {
     public void onInitData() {
         // Types are loaded each time onInitData runs, so the wheel shows what the DAO holds at
         // that moment.
-        List typeTables = dao.findAllTypes();
+        List<IncidentTypeTable> typeTables = dao.findAllTypes();
 
         wheelView.setCyclic(true);
         IncidentTypeAdapter2 adapter = new IncidentTypeAdapter2(typeTables);
@@ -68,7 +68,7 @@ public class TypeDialog extends BaseDialog {
         // If no type has a home id equal to selectedId, the wheel's current item is left
         // unchanged.
         for(int i = 0; i < typeTables.size(); i++){
-            if(((IncidentTypeTable) typeTables.get(i)).getHomeId() == selectedId){
+            if(typeTables.get(i).getHomeId() == selectedId){
                 wheelView.setCurrentItem(i);
                 break;
             }
@@ -81,7 +81,7 @@ public class TypeDialog extends BaseDialog {
             int index = wheelView.getCurrentItem();
             // This reads the list captured by this onInitData call, so the index matches what the
             // adapter was given.
-            IncidentTypeTable item = (IncidentTypeTable) typeTables.get(index);
+            IncidentTypeTable item = typeTables.get(index);
             if (DaoHub.Disposables.isNull(item)) return;
             // Without a listener, confirm returns early and the dialog stays open.
             if (DaoHub.Disposables.isNull(listener)) return;
