@@ -11,7 +11,7 @@ import com.ixletro.nicedays.bean.IncidentTypeTable;
 import java.util.List;
 
 import app.common.dialog.base.core.BaseDialog;
-import app.ui.reminder.adapter.IncidentTypeAdapter2;
+import app.ui.reminder.adapter.IncidentTypeWheelAdapter;
 import app.data.ui.db.IncidentTypeDao;
 import app.clock.statusbar.DaoHub;
 
@@ -63,7 +63,7 @@ public class TypeDialog extends BaseDialog {
         List<IncidentTypeTable> typeTables = dao.findAllTypes();
 
         wheelView.setCyclic(true);
-        IncidentTypeAdapter2 adapter = new IncidentTypeAdapter2(typeTables);
+        IncidentTypeWheelAdapter adapter = new IncidentTypeWheelAdapter(typeTables);
         wheelView.setAdapter(adapter);
         // If no type has a home id equal to selectedId, the wheel's current item is left
         // unchanged.

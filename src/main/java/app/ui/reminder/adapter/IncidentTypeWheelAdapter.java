@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Wheel adapter over the incident types (albums); each entry shows the type's name.
  */
-public class IncidentTypeAdapter2 implements WheelAdapter<String> {
+public class IncidentTypeWheelAdapter implements WheelAdapter<String> {
     public List<IncidentTypeTable> items;
 
-    public IncidentTypeAdapter2(List<IncidentTypeTable> items) {
+    public IncidentTypeWheelAdapter(List<IncidentTypeTable> items) {
         this.items = items;
     }
 
