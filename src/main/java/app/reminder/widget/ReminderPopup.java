@@ -23,13 +23,13 @@ import app.reminder.widget.adapter.WheelTextAdapter;
 public class ReminderPopup extends BaseDialog {
     public Context context;
 
-    public WheelView provinceWheel;
-    public WheelView cityWheel;
-    public WheelView areaWheel;
+    public WheelView kindWheel;
+    public WheelView hourWheel;
+    public WheelView minuteWheel;
     public TextView contentView;
     public Button confirmButton;
 
-    public List<String> provinces = new ArrayList<>();
+    public List<String> kinds = new ArrayList<>();
     public List<String> hours = new ArrayList<>();
     public List<String> minutes = new ArrayList<>();
     public List<String> emptyList = new ArrayList<>();
@@ -51,17 +51,17 @@ public class ReminderPopup extends BaseDialog {
 
     private void initData() {
         // Clearing first keeps the lists from doubling if this runs again.
-        provinces.clear();
+        kinds.clear();
         hours.clear();
         minutes.clear();
         emptyList.clear();
 
         // Other code relies on this order. Index 0 means no reminder and empties the time wheels;
         // 1 and 2 are the dated kinds, 3 is every day.
-        provinces.add("不提醒");
-        provinces.add("当天");
-        provinces.add("提前一天");
-        provinces.add("每天");
+        kinds.add("不提醒");
+        kinds.add("当天");
+        kinds.add("提前一天");
+        kinds.add("每天");
 
         emptyList.add("无");
 
@@ -109,13 +109,13 @@ public class ReminderPopup extends BaseDialog {
         contentView = view.findViewById(R.id.tvContent);
         confirmButton = view.findViewById(R.id.bthConfirm);
 
-        provinceWheel = view.findViewById(R.id.wheel_province);
-        cityWheel = view.findViewById(R.id.wheel_city);
-        areaWheel = view.findViewById(R.id.wheel_area);
+        kindWheel = view.findViewById(R.id.wheel_province);
+        hourWheel = view.findViewById(R.id.wheel_city);
+        minuteWheel = view.findViewById(R.id.wheel_area);
 
-        provinceWheel.setCyclic(false);
-        cityWheel.setCyclic(false);
-        areaWheel.setCyclic(false);
+        kindWheel.setCyclic(false);
+        hourWheel.setCyclic(false);
+        minuteWheel.setCyclic(false);
 
         return view;
     }
@@ -124,16 +124,16 @@ public class ReminderPopup extends BaseDialog {
     public void onInitData() {
         if ("N".equals(type)) {
             contentView.setText("不提醒");
-            provinceWheel.setCurrentItem(0);
+            kindWheel.setCurrentItem(0);
         } else if ("T".equals(type)) {
             contentView.setText("当天" + time);
-            provinceWheel.setCurrentItem(1);
+            kindWheel.setCurrentItem(1);
         } else if ("C".equals(type)) {
             contentView.setText("每天" + time);
-            provinceWheel.setCurrentItem(3);
+            kindWheel.setCurrentItem(3);
         } else if ("A".equals(type)) {
             contentView.setText("提前一天" + time);
-            provinceWheel.setCurrentItem(2);
+            kindWheel.setCurrentItem(2);
         }
 
         // Time of day (hour:minute) that follows the date part
@@ -145,109 +145,109 @@ public class ReminderPopup extends BaseDialog {
             Logger.debug("" + str);
         }
 
-        provinceWheel.setAdapter(new WheelTextAdapter(provinces, ""));
-        if (provinceWheel.getCurrentItem() == 0) {
-            cityWheel.setAdapter(new WheelTextAdapter(emptyList, ""));
-            areaWheel.setAdapter(new WheelTextAdapter(emptyList, ""));
+        kindWheel.setAdapter(new WheelTextAdapter(kinds, ""));
+        if (kindWheel.getCurrentItem() == 0) {
+            hourWheel.setAdapter(new WheelTextAdapter(emptyList, ""));
+            minuteWheel.setAdapter(new WheelTextAdapter(emptyList, ""));
         } else {
             if (!Disposables.isEmpty(str)) {
                 // str must contain a colon, otherwise callTimes[1] is out of range.
                 String[] callTimes = str.split(":");
                 for (int j = 0; j < hours.size(); j++) {
                     if (hours.get(j).equals(callTimes[0])) {
-                        cityWheel.setCurrentItem(j);
+                        hourWheel.setCurrentItem(j);
                         break;
                     }
                 }
                 for (int j = 0; j < minutes.size(); j++) {
                     if (minutes.get(j).equals(callTimes[1])) {
-                        areaWheel.setCurrentItem(j);
+                        minuteWheel.setCurrentItem(j);
                         break;
                     }
                 }
             }
-            cityWheel.setAdapter(new WheelTextAdapter(hours, ""));
-            areaWheel.setAdapter(new WheelTextAdapter(minutes, ""));
+            hourWheel.setAdapter(new WheelTextAdapter(hours, ""));
+            minuteWheel.setAdapter(new WheelTextAdapter(minutes, ""));
         }
 
         // Choosing index 0 swaps both time wheels to the single placeholder entry and resets them
         // to 0. This keeps later hours.get and minutes.get lookups in range. Other kinds restore
         // the full lists with hour and minute suffixes.
-        provinceWheel.setOnItemSelectedListener(pos-> {
-            List<String> cities = new ArrayList<>();
-            List<String> areas = new ArrayList<>();
+        kindWheel.setOnItemSelectedListener(pos-> {
+            List<String> hourItems = new ArrayList<>();
+            List<String> minuteItems = new ArrayList<>();
 
-            int cPos = cityWheel.getCurrentItem();
-            int aPos = areaWheel.getCurrentItem();
-            String prov = provinces.get(pos);
-            String cit = hours.get(cPos);
-            String are = minutes.get(aPos);
+            int hourPos = hourWheel.getCurrentItem();
+            int minutePos = minuteWheel.getCurrentItem();
+            String kind = kinds.get(pos);
+            String hour = hours.get(hourPos);
+            String minute = minutes.get(minutePos);
             if (pos == 0) {
-                cities.addAll(emptyList);
-                areas.addAll(emptyList);
+                hourItems.addAll(emptyList);
+                minuteItems.addAll(emptyList);
 
-                contentView.setText(prov);
-                cityWheel.setCurrentItem(0);
-                areaWheel.setCurrentItem(0);
+                contentView.setText(kind);
+                hourWheel.setCurrentItem(0);
+                minuteWheel.setCurrentItem(0);
 
-                cityWheel.setAdapter(new WheelTextAdapter(cities, ""));
-                areaWheel.setAdapter(new WheelTextAdapter(areas, ""));
+                hourWheel.setAdapter(new WheelTextAdapter(hourItems, ""));
+                minuteWheel.setAdapter(new WheelTextAdapter(minuteItems, ""));
             } else {
-                cities.addAll(hours);
-                areas.addAll(minutes);
+                hourItems.addAll(hours);
+                minuteItems.addAll(minutes);
 
                 // Label shape is kind, then 的, then HH:mm. For example, hour "08" and minute "30"
                 // end the label with "的08:30".
-                contentView.setText(prov + "的" + cit + ":" + are);
-                cityWheel.setAdapter(new WheelTextAdapter(cities, "时"));
-                areaWheel.setAdapter(new WheelTextAdapter(areas, "分"));
+                contentView.setText(kind + "的" + hour + ":" + minute);
+                hourWheel.setAdapter(new WheelTextAdapter(hourItems, "时"));
+                minuteWheel.setAdapter(new WheelTextAdapter(minuteItems, "分"));
             }
         });
 
-        cityWheel.setOnItemSelectedListener(pos -> {
-            String cit = hours.get(pos);
+        hourWheel.setOnItemSelectedListener(pos -> {
+            String hour = hours.get(pos);
 
-            int pPos = provinceWheel.getCurrentItem();
-            int aPos = areaWheel.getCurrentItem();
-            String prov = provinces.get(pPos);
-            String are = minutes.get(aPos);
+            int kindPos = kindWheel.getCurrentItem();
+            int minutePos = minuteWheel.getCurrentItem();
+            String kind = kinds.get(kindPos);
+            String minute = minutes.get(minutePos);
             // While no reminder is chosen, the label stays as the kind name.
-            if (pPos != 0) {
-                contentView.setText(prov + "的" + cit + ":" + are);
+            if (kindPos != 0) {
+                contentView.setText(kind + "的" + hour + ":" + minute);
             }
         });
 
-        areaWheel.setOnItemSelectedListener(pos -> {
-            String are = minutes.get(pos);
+        minuteWheel.setOnItemSelectedListener(pos -> {
+            String minute = minutes.get(pos);
 
-            int pPos = provinceWheel.getCurrentItem();
-            int cPos = cityWheel.getCurrentItem();
-            String prov = provinces.get(pPos);
-            String cit = hours.get(cPos);
-            if (pPos != 0) {
-                contentView.setText(prov + "的" + cit + ":" + are);
+            int kindPos = kindWheel.getCurrentItem();
+            int hourPos = hourWheel.getCurrentItem();
+            String kind = kinds.get(kindPos);
+            String hour = hours.get(hourPos);
+            if (kindPos != 0) {
+                contentView.setText(kind + "的" + hour + ":" + minute);
             }
         });
 
         // With no listener set, nothing happens and the dialog stays open.
         confirmButton.setOnClickListener(v -> {
             if (!Disposables.isNull(listener)) {
-                int pPos = provinceWheel.getCurrentItem();
-                String prov = provinces.get(pPos);
+                int kindPos = kindWheel.getCurrentItem();
+                String kind = kinds.get(kindPos);
                 String val = contentView.getText().toString();
                 String type = "N";
                 // Each branch returns early, without notifying or dismissing, when the label does
                 // not contain the selected kind's name. A kind that matches no branch keeps "N".
-                if ("不提醒".equals(prov)) {
+                if ("不提醒".equals(kind)) {
                     if (val.contains("不提醒")) type = "N";
                     else return;
-                } else if ("当天".equals(prov)) {
+                } else if ("当天".equals(kind)) {
                     if (val.contains("当天")) type = "T";
                     else return;
-                } else if ("每天".equals(prov)) {
+                } else if ("每天".equals(kind)) {
                     if (val.contains("每天")) type = "C";
                     else return;
-                } else if ("提前一天".equals(prov)) {
+                } else if ("提前一天".equals(kind)) {
                     if (val.contains("提前一天")) type = "A";
                     else return;
                 }
