@@ -19,7 +19,7 @@ import com.ixletro.nicedays.R;
 import com.ixletro.nicedays.base.BaseActivity;
 import com.ixletro.nicedays.bean.CoverEntity;
 import com.ixletro.nicedays.bean.IncidentTable;
-import com.ixletro.nicedays.fragment.ProtocolFrgment;
+import com.ixletro.nicedays.fragment.ProtocolFragment;
 import com.ixletro.nicedays.net.ProjectApiHelper;
 import com.ixletro.nicedays.net.entity.ConfigResponseData;
 import com.umeng.commonsdk.UMConfigure;
@@ -257,8 +257,8 @@ public class SplashActivity extends BaseActivity {
     }
 
     public void showProtocolDialog() {
-        final ProtocolFrgment mBottomSheetFragment = new ProtocolFrgment();
-        mBottomSheetFragment.setListener(new ProtocolFrgment.ProtocolListener() {
+        final ProtocolFragment mBottomSheetFragment = new ProtocolFragment();
+        mBottomSheetFragment.setListener(new ProtocolFragment.ProtocolListener() {
             @Override
             public void onAgree(Dialog dialog) {
                 dialog.dismiss();

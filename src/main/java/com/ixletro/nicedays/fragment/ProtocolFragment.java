@@ -23,7 +23,7 @@ import com.ixletro.nicedays.view.ProtocolDialog;
 /**
  * 协议显示协议弹框
  */
-public class ProtocolFrgment extends DialogFragment {
+public class ProtocolFragment extends DialogFragment {
 
     public ProtocolListener listener;
 
