@@ -43,11 +43,11 @@ public class EditEnterCustomListener implements TextWatcher {
         cursor = start;
         // While over 200 the counter keeps its last value until the trim brings the text back in
         // range.
-        if (now_count > 200) {
+        if (now_count > limit) {
             return;
         }
         if (textView != null) {
-            textView.setText(now_count + "/200");
+            textView.setText(now_count + "/" + limit);
         }
     }
 

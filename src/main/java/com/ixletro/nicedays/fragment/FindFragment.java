@@ -104,7 +104,7 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
         // This is the fraction of the year's minutes gone, scaled to 1440. At the midpoint 262800
         // of 525600 minutes have passed, giving 720, shown as 12点0分. At the very start it gives
         // 0点0分.
-        double d2 = minutesSinceYearStart * 100.0 / (minutesPerDay * totalDays) * (24 * 60) / 100.0;
+        double d2 = minutesSinceYearStart * 100.0 / (minutesPerDay * totalDays) * minutesPerDay / 100.0;
         try {
             tvYear.setText(DateCopier.formatYear(System.currentTimeMillis()) + "年");
             tvPercentage.setText(formatDouble(d) + "%");

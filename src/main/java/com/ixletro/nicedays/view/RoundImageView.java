@@ -73,20 +73,19 @@ public class RoundImageView extends ImageView {
         paint.setAntiAlias(true);
         matrix = new Matrix();
 
-        // The integer indices below are positions in the R.styleable.RoundImageView array.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView);
         //可自定义 圆形或圆角
-        type = typedArray.getInt(6, TYPE_CIRCLE);
+        type = typedArray.getInt(R.styleable.RoundImageView_type, TYPE_CIRCLE);
         //可自定义 等比缩放或是拉伸 拉伸时属于圆角的拉伸(是在圆角内)
-        scaleType = typedArray.getInt(3, 1);
+        scaleType = typedArray.getInt(R.styleable.RoundImageView_scaleType, 1);
 
-        roundTopLeft = typedArray.getBoolean(4, true);
-        roundTopRight = typedArray.getBoolean(5, true);
-        roundBottomLeft = typedArray.getBoolean(1, true);
-        roundBottomRight = typedArray.getBoolean(2, true);
+        roundTopLeft = typedArray.getBoolean(R.styleable.RoundImageView_topLeft, true);
+        roundTopRight = typedArray.getBoolean(R.styleable.RoundImageView_topRight, true);
+        roundBottomLeft = typedArray.getBoolean(R.styleable.RoundImageView_bottomLeft, true);
+        roundBottomRight = typedArray.getBoolean(R.styleable.RoundImageView_bottomRight, true);
 
         //可自定义圆角大小 dp单位
-        borderRadius = typedArray.getDimensionPixelSize(0,
+        borderRadius = typedArray.getDimensionPixelSize(R.styleable.RoundImageView_borderRadius,
                 (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                         DEFAULT_BORDER_RADIUS, getResources().getDisplayMetrics()));
         typedArray.recycle();
