@@ -17,7 +17,6 @@ import butterknife.ButterKnife;
 import com.ixletro.nicedays.R;
 import com.ixletro.nicedays.base.SimpleRecAdapter;
 import com.ixletro.nicedays.bean.IconCoverList;
-import com.ixletro.nicedays.bean.IconEntity;
 import com.ixletro.nicedays.bean.IncidentTable;
 import com.ixletro.nicedays.bean.IncidentTypeTable;
 
@@ -129,7 +128,7 @@ public class IncidentTypeAdapter extends SimpleRecAdapter<IncidentTypeTable, Rec
             }
 
             ((ViewHolder) holder).tvName.setText(name);
-            ((ViewHolder) holder).imIcon.setImageResource(((IconEntity) IconCoverList.getIcon().get(table.getIcon())).getIcon());
+            ((ViewHolder) holder).imIcon.setImageResource(IconCoverList.getIcon().get(table.getIcon()).getIcon());
             ((ViewHolder) holder).tvCount.setText(incidentDao.countByHome(table.getHomeId()) + "");
             // The listener gets the bound position, the table, a fixed 0 and the holder.
             holder.itemView.setOnClickListener(v -> {

@@ -291,7 +291,7 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                     // Type 1 reports delete or reset and type 0 reports save. The position is the
                     // one captured at bind time.
                     if (getListener() != null) {
-                        ((ItemClickListener) getListener()).onItemClick(position, items.get(position), 1, viewHolder);
+                        getListener().onItemClick(position, items.get(position), 1, viewHolder);
                     }
                 }
             });
@@ -299,7 +299,7 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                 @Override
                 public void onClick(View v) {
                     if (getListener() != null) {
-                        ((ItemClickListener) getListener()).onItemClick(position, items.get(position), 0, viewHolder);
+                        getListener().onItemClick(position, items.get(position), 0, viewHolder);
                     }
                 }
             });
