@@ -235,8 +235,7 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
         myIntent.setClass(context, ClockService.class);
         // The request code is the incident id, so each incident has its own PendingIntent and
         // alarm; cancelling builds the same one.
-        PendingIntent pi = PendingIntent.getService(context, id, myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-        return pi;
+        return PendingIntent.getService(context, id, myIntent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @Override

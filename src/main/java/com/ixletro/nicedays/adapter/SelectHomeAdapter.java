@@ -195,10 +195,9 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                         topIconAdapter.notifyDataSetChanged();
                     }
                 });
-                // rowCount is reassigned above, so it is not effectively final. These copies let
+                // rowCount is reassigned above, so it is not effectively final. This copy lets
                 // the listeners capture it.
-                int finalRowCount1 = rowCount;
-                int finalRowCount2 = rowCount;
+                int finalRowCount = rowCount;
                 // Picking a cover folds the overflow grid away. It does nothing when the grid is
                 // already collapsed.
                 coverAdapter.setOnItemClickListener(new ItemClickListener<CoverEntity, SelectorCoverAdapter.ViewHolder>() {
@@ -210,7 +209,7 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                         // Collapses from the full overflow height back to 0. It subtracts 2 rows
                         // because the top grid already shows two. rowHeight is whatever the last
                         // toggle tap measured.
-                        animator = ValueAnimator.ofInt(rowHeight * (finalRowCount1 - 2), 0);
+                        animator = ValueAnimator.ofInt(rowHeight * (finalRowCount - 2), 0);
                         expanded = false;
                         ((IconViewHolder) viewHolder).txtOpen.setText("展开");
                         ((IconViewHolder) viewHolder).icon_tag.setImageResource(R.mipmap.up);
@@ -238,7 +237,7 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                         }
                         // Collapsing leaves recyclerView1 VISIBLE with a height of 0.
                         if (expanded) {
-                            animator = ValueAnimator.ofInt(rowHeight * (finalRowCount2 - 2), 0);
+                            animator = ValueAnimator.ofInt(rowHeight * (finalRowCount - 2), 0);
                             expanded = false;
                             ((IconViewHolder) viewHolder).txtOpen.setText("展开");
                             ((IconViewHolder) viewHolder).icon_tag.setImageResource(R.mipmap.up);
@@ -247,7 +246,7 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                             // Expands from 0 to the height of the rows beyond the top two. For
                             // example, 20 icons (4 rows) with a rowHeight of 120 animate from 0 to
                             // 240.
-                            animator = ValueAnimator.ofInt(0, rowHeight * (finalRowCount2 - 2));
+                            animator = ValueAnimator.ofInt(0, rowHeight * (finalRowCount - 2));
                             expanded = true;
                             ((IconViewHolder) viewHolder).txtOpen.setText("收起");
                             ((IconViewHolder) viewHolder).icon_tag.setImageResource(R.mipmap.expanded);

@@ -113,7 +113,6 @@ public class ClockService extends Service {
             return;
         }
 
-        String remindType = incidentTable.getRemindType();
         Date targetTime = incidentTable.getTargetTime();
         String repeatType = incidentTable.getRepeatType();
         Date finishTime = incidentTable.getFinishTime();

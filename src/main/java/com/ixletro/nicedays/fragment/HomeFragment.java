@@ -170,8 +170,7 @@ public class HomeFragment extends BaseFragment {
 
         //如果是重复
         if (!"N".equals(repeatType)) {
-            Date nextDate = incidentDao.computeNextDate(targetDate, repeatType, incident.isDateType());
-            targetDate = nextDate;
+            targetDate = incidentDao.computeNextDate(targetDate, repeatType, incident.isDateType());
         }
 
         if ("0".equals(strFlag)) {//还没有到或就是今天就是

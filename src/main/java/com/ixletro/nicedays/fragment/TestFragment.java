@@ -33,7 +33,6 @@ import com.ixletro.nicedays.base.BaseFragment;
 import com.ixletro.nicedays.clock.ClockService;
 
 import java.util.Calendar;
-import java.util.Date;
 
 import app.clock.alarm.ClockManager;
 import app.ui.picker.TimeSetListener;
@@ -142,7 +141,6 @@ public class TestFragment extends BaseFragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.lunarBth:
-                Date now = new Date();
                 // Converts a fixed solar date, not the current one.
                 Lunar lunarDate =  Solar.fromYmd(2021, 2, 11).getLunar();
                 Logger.debug("年的事件"+lunarDate.toString());

@@ -199,8 +199,7 @@ public class RoundImageView extends ImageView {
 
         if (type == TYPE_CIRCLE) {
             //宽高都取测量宽高中的较小值
-            int widthSize = Math.min(getMeasuredWidth(), getMeasuredHeight());
-            size = widthSize;
+            size = Math.min(getMeasuredWidth(), getMeasuredHeight());
             radius = size / 2;
             // Forces a square measured size. radius is half of it and serves as both the centre
             // and the radius in drawCircle.
