@@ -128,7 +128,7 @@ public class ClockService extends Service {
             subTimeDay = DateCopier.daysUntil(targetTime);
         }
 
-        String sufix = "距";
+        String prefix = "距";
 
         // dayName is replaced only when it equals "0", "1" or "2". Any other value keeps the text
         // and drops the "距" prefix.
@@ -142,12 +142,12 @@ public class ClockService extends Service {
                 dayName = "还有" + subTimeDay + "天";
             }
         } else {
-            sufix = "";
+            prefix = "";
         }
 
         if ("2".equals(dayName)) {
             dayName = "就是今天";
-            sufix = "";
+            prefix = "";
         }
 
         String type = incidentTable.getRemindType();
@@ -187,7 +187,7 @@ public class ClockService extends Service {
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "chat");
         builder.setContentTitle(incidentName);
-        builder.setContentText(sufix + incidentName + dayName);
+        builder.setContentText(prefix + incidentName + dayName);
         builder.setSmallIcon(R.mipmap.logo);
         builder.setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.logo));
         builder.setContentIntent(pendingIntent);

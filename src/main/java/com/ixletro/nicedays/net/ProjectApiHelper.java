@@ -169,7 +169,7 @@ public class ProjectApiHelper {
         return mBaseParams;
     }
 
-    public static String getRanDomCode() {
+    public static String getRandomCode() {
         int min = 20000;
         int max = 1000000;
         Random random = new Random();

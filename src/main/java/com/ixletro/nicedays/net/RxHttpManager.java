@@ -45,7 +45,7 @@ public class RxHttpManager {
             param.add("versionName", "2.3.1");
             param.add("channel", App.getInstance().getChannel());
             param.add("udid", App.getInstance().getUdid());
-            param.add("nonce", ProjectApiHelper.getRanDomCode());
+            param.add("nonce", ProjectApiHelper.getRandomCode());
             param.add("rts", AppSettingsManager.getInstance().getStamp());
             param.add("origChannel", AppSettingsManager.getInstance().getChannel());
             param.add("origVC", AppSettingsManager.getInstance().getVersion());

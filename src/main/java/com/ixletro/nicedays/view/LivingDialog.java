@@ -27,7 +27,7 @@ public class LivingDialog extends Dialog {
     @BindView(R.id.button_positive)
     public TextView btn_positive;
     @BindView(R.id.iv_living_ic)
-    public ImageView ivLvingIc;
+    public ImageView ivLivingIc;
 
     public LinearLayout contentLayout;
 
@@ -76,7 +76,7 @@ public class LivingDialog extends Dialog {
     }
 
     public void setIcon(int resId) {
-        ivLvingIc.setImageResource(resId);
+        ivLivingIc.setImageResource(resId);
     }
 
     public void setPositiveButton(String text, final View.OnClickListener listener) {

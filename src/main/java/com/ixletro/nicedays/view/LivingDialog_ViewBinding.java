@@ -33,7 +33,7 @@ public class LivingDialog_ViewBinding implements Unbinder {
     target.alertTitle = Utils.findRequiredViewAsType(source, R.id.text_title, "field 'alertTitle'", TextView.class);
     target.alertMessage = Utils.findRequiredViewAsType(source, R.id.text_content, "field 'alertMessage'", TextView.class);
     target.btn_positive = Utils.findRequiredViewAsType(source, R.id.button_positive, "field 'btn_positive'", TextView.class);
-    target.ivLvingIc = Utils.findRequiredViewAsType(source, R.id.iv_living_ic, "field 'ivLvingIc'", ImageView.class);
+    target.ivLivingIc = Utils.findRequiredViewAsType(source, R.id.iv_living_ic, "field 'ivLivingIc'", ImageView.class);
   }
 
   @Override
@@ -47,6 +47,6 @@ public class LivingDialog_ViewBinding implements Unbinder {
     target.alertTitle = null;
     target.alertMessage = null;
     target.btn_positive = null;
-    target.ivLvingIc = null;
+    target.ivLivingIc = null;
   }
 }

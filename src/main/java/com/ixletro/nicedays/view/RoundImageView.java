@@ -258,10 +258,10 @@ public class RoundImageView extends ImageView {
      * @param scaleType 拉伸方式
      */
     public void setScaleType(int scaleType) {
-        int DEFAULT_SCALT_CENTER_CROP = 0;
-        int DEFAULT_SCALT_FIT_XY = 1;
+        int SCALE_CENTER_CROP = 0;
+        int SCALE_FIT_XY = 1;
         // Values other than 0 and 1 are ignored without invalidating.
-        if (scaleType != DEFAULT_SCALT_CENTER_CROP && scaleType != DEFAULT_SCALT_FIT_XY) {
+        if (scaleType != SCALE_CENTER_CROP && scaleType != SCALE_FIT_XY) {
             return;
         }
         this.scaleType = scaleType;
