@@ -36,7 +36,7 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
     public boolean groupMode;
     public int TYPE_GROUP = 1;
     public int TYPE_ITEM = 2;
-    public IncidentDao dateCalculator = new IncidentDao();
+    public IncidentDao incidentDao = new IncidentDao();
 
     public IncidentListAdapter(Context context, boolean groupMode) {
         super(context);
@@ -83,12 +83,12 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
                 //设置提醒
                 ClockManager.getInstance().setAlarm(context, createAlarmIntent(incident.getId()), date);
             }
-            dateCalculator.updateSwitch(incident.getId(), false);
+            incidentDao.updateSwitch(incident.getId(), false);
         }
         // Any repeat type other than "N" moves the target to its next occurrence before the
         // countdown is worked out. "N" keeps the stored time.
         if (!"N".equals(repeatType)) {
-            targetShowTime = dateCalculator.computeNextDate(targetShowTime, repeatType,
+            targetShowTime = incidentDao.computeNextDate(targetShowTime, repeatType,
                     incident.isDateType());
         }
         // With no target time, this row's texts and colors are left as they were, and no type or

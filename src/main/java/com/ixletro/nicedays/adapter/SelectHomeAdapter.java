@@ -215,12 +215,12 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                         ((IconViewHolder) viewHolder).icon_tag.setImageResource(R.mipmap.up);
                         animator.setDuration(600);
                         animator.addUpdateListener(animation -> {
-                            IconViewHolder adapter = ((IconViewHolder) viewHolder);
-                            ViewGroup.LayoutParams layoutParams = adapter.recyclerView1.getLayoutParams();
+                            IconViewHolder iconHolder = ((IconViewHolder) viewHolder);
+                            ViewGroup.LayoutParams layoutParams = iconHolder.recyclerView1.getLayoutParams();
                             // ofInt produces Integer values, so the cast unboxes them to the new
                             // height in pixels.
                             layoutParams.height = (int) animation.getAnimatedValue();
-                            adapter.recyclerView1.setLayoutParams(layoutParams);
+                            iconHolder.recyclerView1.setLayoutParams(layoutParams);
                         });
                         animator.start();
                     }
@@ -253,10 +253,10 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                         }
                         animator.setDuration(600);
                         animator.addUpdateListener(animation -> {
-                            IconViewHolder adapter = ((IconViewHolder) viewHolder);
-                            ViewGroup.LayoutParams layoutParams = adapter.recyclerView1.getLayoutParams();
+                            IconViewHolder iconHolder = ((IconViewHolder) viewHolder);
+                            ViewGroup.LayoutParams layoutParams = iconHolder.recyclerView1.getLayoutParams();
                             layoutParams.height = (int) animation.getAnimatedValue();
-                            adapter.recyclerView1.setLayoutParams(layoutParams);
+                            iconHolder.recyclerView1.setLayoutParams(layoutParams);
                         });
                         animator.start();
                     }

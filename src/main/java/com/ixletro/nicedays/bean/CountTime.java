@@ -14,12 +14,12 @@ public class CountTime {
 
     public long second;
 
-    public long l;
+    public long millis;
 
     public String timeString;
 
-    public CountTime(long l) {
-        this.l = l;
+    public CountTime(long millis) {
+        this.millis = millis;
     }
 
     public long getDay() {
@@ -43,14 +43,14 @@ public class CountTime {
     }
 
     /**
-     * Example: l = 90061000 gives 1 day, 1 hour, 1 minute, 1 second. A negative l yields
-     * non-positive parts, since division truncates toward zero.
+     * Example: millis = 90061000 gives 1 day, 1 hour, 1 minute, 1 second. A negative millis
+     * yields non-positive parts, since division truncates toward zero.
      */
     public CountTime invoke() {
-        day = l / (1000 * 60 * 60 * 24);
-        hour = (l - day * 24 * 60 * 60 * 1000) / (60 * 60 * 1000);
-        minute = (l - day * 24 * 60 * 60 * 1000 - hour * 60 * 60 * 1000) / (60 * 1000);
-        second = (l - day * 24 * 60 * 60 * 1000 - hour * 60 * 60 * 1000 - minute * 60 * 1000) / 1000;
+        day = millis / (1000 * 60 * 60 * 24);
+        hour = (millis - day * 24 * 60 * 60 * 1000) / (60 * 60 * 1000);
+        minute = (millis - day * 24 * 60 * 60 * 1000 - hour * 60 * 60 * 1000) / (60 * 1000);
+        second = (millis - day * 24 * 60 * 60 * 1000 - hour * 60 * 60 * 1000 - minute * 60 * 1000) / 1000;
         // Seconds are computed but left out of the display text.
         timeString = day + "天" + "  " + hour + "时" + "  " + minute + "分" ;
         return this;

@@ -187,8 +187,8 @@ public class HomeFragment extends BaseFragment {
 
                 // Runs on every refresh while the event is past, so the reminder is rebuilt and
                 // scheduled again on each resume.
-                String getDateTime = incidentDao.computeRemindTime(incident.getId(), remindType, remindTime, nextDate);
-                incidentDao.updateTimes(incident.getId(), incident.getTargetTime(), getDateTime);
+                String nextRemindTime = incidentDao.computeRemindTime(incident.getId(), remindType, remindTime, nextDate);
+                incidentDao.updateTimes(incident.getId(), incident.getTargetTime(), nextRemindTime);
             }
         } else {//今天
             prefixTXT = "就是今天";
@@ -221,10 +221,10 @@ public class HomeFragment extends BaseFragment {
         tvDateNumber.setText(dayCountText);
     }
 
-    private void updateTopColor(String strFlag, Date endTime, String prefixTXT) {
+    private void updateTopColor(String dayCount, Date endTime, String prefixTXT) {
         // An empty count parses as 0. A non-numeric count makes parseInt throw
         // NumberFormatException.
-        int day = Integer.parseInt(Disposables.isEmpty(strFlag) ? "0" : strFlag);
+        int day = Integer.parseInt(Disposables.isEmpty(dayCount) ? "0" : dayCount);
         if ("就是今天".equals(prefixTXT)) {
             topViewBg.setBackgroundColor(context.getResources().getColor(R.color.oneColorDayBg1));
         } else if ("还有".equals(prefixTXT)) {

@@ -75,12 +75,12 @@ public class TypeFragment extends BaseFragment {
 
         adapter.setOnItemClickListener(new ItemClickListener<IncidentTypeTable, RecyclerView.ViewHolder>() {
             @Override
-            public void onItemClick(int position, IncidentTypeTable ont, int id, RecyclerView.ViewHolder viewHolder) {
-                super.onItemClick(position, ont, id, viewHolder);
+            public void onItemClick(int position, IncidentTypeTable table, int id, RecyclerView.ViewHolder viewHolder) {
+                super.onItemClick(position, table, id, viewHolder);
                 Intent goDetailActivity = new Intent(context, HomeListTypeActivity.class);
                 // The clicked entry's id is passed as "homeId", including for the two inserted
                 // entries.
-                goDetailActivity.putExtra("homeId",ont.getId());
+                goDetailActivity.putExtra("homeId",table.getId());
                 context.startActivity(goDetailActivity);
                 AdEventReporter.reportEvent(context, "1009");
             }
