@@ -23,7 +23,7 @@ import org.xutils.x;
 
 import app.ads.holder.AdManagerHolder;
 import app.ads.nativead.config.AppSettingsManager;
-import app.ads.nativead.config.ResourceIds;
+import app.ads.nativead.config.AdEventCodes;
 import app.ads.nativead.util.SpUtils;
 import app.ads.nativead.util.PushHelper;
 import app.ads.nativead.util.Logger;
@@ -128,7 +128,7 @@ public class App extends Application {
 
         instance = this;
 
-        ResourceIds.init();
+        AdEventCodes.init();
 
         setChannel(readChannel());
         String channel = getSdkChannel();

@@ -2,11 +2,11 @@ package app.ads.nativead.config;
 
 /**
  * Code strings as constants. The values skip ranges such as 1030–1058 and 1083–1085, so they are
- * not contiguous. LAST_SHOWN_KEY holds "1005".
+ * not contiguous.
  */
-public class ResourceIds {
+public class AdEventCodes {
 
-    public static final String LAST_SHOWN_KEY = "1005", CODE_1004 = "1004", CODE_1009 = "1009", CODE_1006 = "1006";
+    public static final String CODE_1005 = "1005", CODE_1004 = "1004", CODE_1009 = "1009", CODE_1006 = "1006";
     public static final String CODE_1001 = "1001", CODE_1002 = "1002", CODE_1003 = "1003", CODE_1007 = "1007", CODE_1008 = "1008", CODE_1010 = "1010";
     public static final String CODE_1011 = "1011", CODE_1012 = "1012", CODE_1013 = "1013", CODE_1014 = "1014", CODE_1015 = "1015", CODE_1016 = "1016";
     public static final String CODE_1017 = "1017", CODE_1018 = "1018", CODE_1019 = "1019", CODE_1020 = "1020", CODE_1021 = "1021", CODE_1022 = "1022";
