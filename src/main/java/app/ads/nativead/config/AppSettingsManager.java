@@ -130,7 +130,7 @@ public class AppSettingsManager {
 
 
     /**
-     * The file is accepted only when its asId equals CustomDialog.AS_ID. On empty data, a parse
+     * The file is accepted only when its asId equals Constants.AS_ID. On empty data, a parse
      * error or a mismatch, config stays as it was and the result is false.
      */
     public boolean loadConfig(Context context) {
@@ -138,7 +138,7 @@ public class AppSettingsManager {
             String data = FileUtils.readFile(context, AppSettingsManager.APP_SETTINGS_FILE);
             if (!TextUtils.isEmpty(data)) {
                 ConfigResponseData config1 = JsonUtils.fromJson(data, ConfigResponseData.class);
-                if (CustomDialog.AS_ID.equals(config1.getAsId())) {
+                if (Constants.AS_ID.equals(config1.getAsId())) {
                     this.config = config1;
                     return true;
                 }
@@ -281,49 +281,49 @@ public class AppSettingsManager {
     public void initDefaultConfig() {
 
         config = new ConfigResponseData();
-        config.setAsId(CustomDialog.AS_ID);
+        config.setAsId(Constants.AS_ID);
 
         List<AdPolicyInfo> list = new ArrayList<>();
 
         AdInfo adInfo = new AdInfo();
         adInfo.setCodeId("YOUR_AD_CODE_ID_100");
-        adInfo.setPlatformType(CustomDialog.VALUE_2);
+        adInfo.setPlatformType(Constants.VALUE_2);
         adInfo.setEnable(true);
         List<AdInfo> infos = new ArrayList<>();
         infos.add(adInfo);
         AdPolicyInfo adPolicyInfo = new AdPolicyInfo();
         adPolicyInfo.setEnable(true);
-        adPolicyInfo.setPlaceId(CustomDialog.VALUE_100);
+        adPolicyInfo.setPlaceId(Constants.VALUE_100);
         adPolicyInfo.setAdInfoList(infos);
         list.add(adPolicyInfo);
 
         adInfo = new AdInfo();
         adInfo.setCodeId("YOUR_AD_CODE_ID_200");
-        adInfo.setPlatformType(CustomDialog.VALUE_2);
+        adInfo.setPlatformType(Constants.VALUE_2);
         adInfo.setEnable(false);
         infos = new ArrayList<>();
         infos.add(adInfo);
         adPolicyInfo = new AdPolicyInfo();
         adPolicyInfo.setEnable(true);
-        adPolicyInfo.setPlaceId(CustomDialog.VALUE_200);
+        adPolicyInfo.setPlaceId(Constants.VALUE_200);
         adPolicyInfo.setAdInfoList(infos);
         list.add(adPolicyInfo);
 
         adPolicyInfo = new AdPolicyInfo();
         adPolicyInfo.setEnable(true);
-        adPolicyInfo.setPlaceId(CustomDialog.VALUE_201);
+        adPolicyInfo.setPlaceId(Constants.VALUE_201);
         adPolicyInfo.setAdInfoList(infos);
         list.add(adPolicyInfo);
 
         adInfo = new AdInfo();
         adInfo.setCodeId("YOUR_AD_CODE_ID_301");
-        adInfo.setPlatformType(CustomDialog.VALUE_2);
+        adInfo.setPlatformType(Constants.VALUE_2);
         adInfo.setEnable(false);
         infos = new ArrayList<>();
         infos.add(adInfo);
         adPolicyInfo = new AdPolicyInfo();
         adPolicyInfo.setEnable(true);
-        adPolicyInfo.setPlaceId(CustomDialog.VALUE_301);
+        adPolicyInfo.setPlaceId(Constants.VALUE_301);
         adPolicyInfo.setAdInfoList(infos);
         list.add(adPolicyInfo);
 

@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import com.ixletro.nicedays.R;
 import com.ixletro.nicedays.base.BaseActivity;
 
-import app.ads.nativead.config.CustomDialog;
+import app.ads.nativead.config.Constants;
 
 /**
  * In-app page for the user agreement and the privacy policy; opened before consent too, so it
@@ -43,8 +43,8 @@ public class BrowserActivity extends BaseActivity {
 
     public static Intent createIntent(Context context, String url, String title) {
         Intent intent = new Intent(context, BrowserActivity.class);
-        intent.putExtra(CustomDialog.WEB_URL, url);
-        intent.putExtra(CustomDialog.WEB_TITLE, title);
+        intent.putExtra(Constants.WEB_URL, url);
+        intent.putExtra(Constants.WEB_TITLE, title);
         return intent;
     }
 
@@ -55,7 +55,7 @@ public class BrowserActivity extends BaseActivity {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        tvTitle.setText(getIntent().getStringExtra(CustomDialog.WEB_TITLE));
+        tvTitle.setText(getIntent().getStringExtra(Constants.WEB_TITLE));
         webView.setWebViewClient(new WebViewClient());
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -64,7 +64,7 @@ public class BrowserActivity extends BaseActivity {
                 progressBar.setVisibility(newProgress < 100 ? View.VISIBLE : View.GONE);
             }
         });
-        webView.loadUrl(getIntent().getStringExtra(CustomDialog.WEB_URL));
+        webView.loadUrl(getIntent().getStringExtra(Constants.WEB_URL));
     }
 
     @OnClick(R.id.action_return)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads.nativead.config.AppSettingsManager;
-import app.ads.nativead.config.CustomDialog;
+import app.ads.nativead.config.Constants;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
@@ -46,11 +46,11 @@ public class SettingActivityTest {
 
         Intent terms = click(activity, R.id.userProtocol);
         assertEquals(BrowserActivity.class.getName(), terms.getComponent().getClassName());
-        assertEquals(activity.getString(R.string.setting_tag_user_agreement), terms.getStringExtra(CustomDialog.WEB_TITLE));
-        assertTrue(terms.hasExtra(CustomDialog.WEB_URL));
+        assertEquals(activity.getString(R.string.setting_tag_user_agreement), terms.getStringExtra(Constants.WEB_TITLE));
+        assertTrue(terms.hasExtra(Constants.WEB_URL));
 
         Intent privacy = click(activity, R.id.privacyProtocol);
-        assertEquals(activity.getString(R.string.setting_tag_privacy), privacy.getStringExtra(CustomDialog.WEB_TITLE));
+        assertEquals(activity.getString(R.string.setting_tag_privacy), privacy.getStringExtra(Constants.WEB_TITLE));
 
         click(activity, R.id.about);
         TextView version = ShadowDialog.getLatestDialog().findViewById(R.id.tvVersion);

@@ -34,7 +34,7 @@ import java.time.Duration;
 
 import app.ads.holder.AdManagerHolder;
 import app.ads.nativead.config.AppSettingsManager;
-import app.ads.nativead.config.CustomDialog;
+import app.ads.nativead.config.Constants;
 import app.data.ui.db.CoverEntityDao;
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
@@ -113,7 +113,7 @@ public class StartTest {
         text.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(content);
         Intent browser = shadowOf(splash).getNextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), browser.getComponent().getClassName());
-        assertEquals(splash.getString(R.string.setting_tag_user_agreement), browser.getStringExtra(CustomDialog.WEB_TITLE));
+        assertEquals(splash.getString(R.string.setting_tag_user_agreement), browser.getStringExtra(Constants.WEB_TITLE));
 
         consent.getDialog().findViewById(R.id.button_negative).performClick();
         shadowOf(Looper.getMainLooper()).idle();

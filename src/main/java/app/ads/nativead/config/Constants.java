@@ -4,7 +4,7 @@ package app.ads.nativead.config;
  * 客户端使用的常量
  * <p>
  */
-public final class CustomDialog {
+public final class Constants {
 
     public static final String WEB_URL = "weburl";
     public static final String OAID = "oaid";
