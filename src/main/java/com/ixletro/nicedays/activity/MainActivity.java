@@ -32,7 +32,7 @@ import java.util.List;
 import app.ui.state.FlagHolder;
 import app.ads.nativead.config.AppSettingsManager;
 import app.clock.statusbar.DaoHub.DateCopier;
-import app.ads.nativead.holder.CustomDialog;
+import app.ads.nativead.holder.InterstitialAdManager;
 import app.ads.nativead.util.AdEventReporter;
 import app.ads.nativead.util.PrefsHelper;
 import org.greenrobot.eventbus.EventBus;
@@ -62,7 +62,7 @@ public class MainActivity extends BaseActivity {
      */
     public BottomNavAdapter pagerAdapter;//viewPager的适配器
     public MenuItem navMenuItem;//底部导航的菜单item
-    public CustomDialog customDialog;
+    public InterstitialAdManager customDialog;
 
     /**
      * Order is the page order: 0 HomeFragment, 1 TypeFragment, 2 FindFragment.
@@ -216,7 +216,7 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        customDialog = new CustomDialog(this);
+        customDialog = new InterstitialAdManager(this);
         // After 500 ms. On the very first open, the flag is cleared and an ad shows only if the
         // settings allow it. Every later open asks for the ad directly.
         handler.postDelayed(() -> {

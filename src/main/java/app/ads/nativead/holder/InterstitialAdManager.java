@@ -22,7 +22,7 @@ import app.ads.nativead.util.Logger;
  * time, and each load replaces the previous one. Show frequency is limited by a minimum interval
  * per code id and a maximum count per ad type.
  */
-public class CustomDialog {
+public class InterstitialAdManager {
 
     public static final String TAG = "AdNewInterstitialManager";
     public TTFullScreenVideoAd fullScreenVideoAd;
@@ -35,7 +35,7 @@ public class CustomDialog {
     public int adType;
     public String codeId;
 
-    public CustomDialog(Activity activity) {
+    public InterstitialAdManager(Activity activity) {
         init(activity);
     }
 
