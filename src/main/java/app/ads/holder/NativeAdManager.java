@@ -26,7 +26,6 @@ import com.qq.e.comm.util.AdError;
 import java.util.List;
 
 import app.ads.nativead.config.AppSettingsManager;
-import app.ads.nativead.holder.DialogListener;
 import app.ads.nativead.util.DeviceInfo;
 import app.ads.nativead.util.Logger;
 import app.ads.nativead.util.AdEventReporter;
@@ -494,7 +493,7 @@ public class NativeAdManager {
         manager.getTtFeedAd().render();
         if (getTtFeedAd() != null) {
           // The mediation manager is handed over only after render has been started on this ad.
-          DialogListener.setMediationManager(getTtFeedAd().getMediationManager());
+          AdMediationHelper.setMediationManager(getTtFeedAd().getMediationManager());
         }
       }
     });

@@ -12,6 +12,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.ixletro.nicedays.net.entity.AdInfo;
 
+import app.ads.holder.AdMediationHelper;
 import app.ads.nativead.config.AppSettingsManager;
 import app.ads.nativead.util.PrefsHelper;
 import app.ads.nativead.util.AdEventReporter;
@@ -76,7 +77,7 @@ public class InterstitialAdManager {
                 AppSettingsManager.getInstance().increaseShowTimes(adType);
                 fullScreenVideoAd.showFullScreenVideoAd(activity);
                 if(fullScreenVideoAd != null) {
-                    DialogListener.showMediationManager(fullScreenVideoAd.getMediationManager());
+                    AdMediationHelper.showMediationManager(fullScreenVideoAd.getMediationManager());
                 }
                 // Clearing the flag limits each cached ad to one display. Another display needs a
                 // new load and cache.
@@ -209,7 +210,7 @@ public class InterstitialAdManager {
                 // previous ad must not let show() display this one early.
                 cached = false;
                 if(fullScreenVideoAd != null) {
-                    DialogListener.setMediationManager(fullScreenVideoAd.getMediationManager());
+                    AdMediationHelper.setMediationManager(fullScreenVideoAd.getMediationManager());
                 }
 
                 AdEventReporter.reportResult(activity, "1086", "load");

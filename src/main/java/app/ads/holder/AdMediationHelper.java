@@ -1,4 +1,4 @@
-package app.ads.nativead.holder;
+package app.ads.holder;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
@@ -7,9 +7,9 @@ import app.ads.nativead.util.Logger;
 /**
  * Logs the mediation handle of a loaded ad (full-screen and feed) and of a shown full-screen ad.
  */
-public class DialogListener {
+public class AdMediationHelper {
 
-    public static final String TAG = "DialogListener";
+    public static final String TAG = "AdMediationHelper";
 
     public static void setMediationManager(MediationBaseManager manager) {
         Logger.debug(TAG, "loaded, mediation: " + manager);
