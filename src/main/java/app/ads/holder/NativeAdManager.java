@@ -102,9 +102,7 @@ public class NativeAdManager {
    * @return
    */
   private AdInfo loadAdInfo(int adID) {
-    AdInfo info;
-    info = AppSettingsManager.getInstance().getAdInfo(adID);
-    return info;
+    return AppSettingsManager.getInstance().getAdInfo(adID);
   }
 
   //******************************************************************
@@ -272,8 +270,7 @@ public class NativeAdManager {
   //******************************************************************
   private void initTtAdNative() {
     //获取SDK管理对象，并用它创建TTAdNative对象
-    Activity activity = mActivity;
-    mAdNative = AdManagerHolder.getAdManager().createAdNative(activity);
+    mAdNative = AdManagerHolder.getAdManager().createAdNative(mActivity);
 
   }
 
@@ -312,17 +309,16 @@ public class NativeAdManager {
         }
         AdEventReporter.reportResult(getActivity(),
             "1071", "success");
-        NativeAdManager manager = NativeAdManager.this;
         // The load time is stamped before render, so the render callbacks can log how long
         // rendering took.
-        manager.setLoadTime(System.currentTimeMillis());
+        setLoadTime(System.currentTimeMillis());
         // Replaces any earlier express ad, which is destroyed first to free its resources.
-        if (manager.getTtNativeExpressAd() != null) {
-          manager.getTtNativeExpressAd().destroy();
+        if (getTtNativeExpressAd() != null) {
+          getTtNativeExpressAd().destroy();
         }
-        manager.setTtNativeExpressAd(ads.get(0));
-        manager.bindExpressAd(manager.getTtNativeExpressAd());
-        manager.getTtNativeExpressAd().render();
+        setTtNativeExpressAd(ads.get(0));
+        bindExpressAd(getTtNativeExpressAd());
+        getTtNativeExpressAd().render();
       }
     });
   }
@@ -481,16 +477,15 @@ public class NativeAdManager {
         Logger.debug(getTag(), "onFeedAdLoad : ads.size = " + ads.size());
         AdEventReporter.reportResult(getActivity(),
             "1071", "success");
-        NativeAdManager manager = NativeAdManager.this;
-        manager.setLoadTime(System.currentTimeMillis());
+        setLoadTime(System.currentTimeMillis());
         // Stored before bind and render so that setupFeedAd and the render callback read the same
         // ad through mTtFeedAd. An earlier feed ad is destroyed first.
-        if (manager.getTtFeedAd() != null) {
-          manager.getTtFeedAd().destroy();
+        if (getTtFeedAd() != null) {
+          getTtFeedAd().destroy();
         }
-        manager.setTtFeedAd(ads.get(0));
-        manager.bindFeedAd(manager.getTtFeedAd());
-        manager.getTtFeedAd().render();
+        setTtFeedAd(ads.get(0));
+        bindFeedAd(getTtFeedAd());
+        getTtFeedAd().render();
         if (getTtFeedAd() != null) {
           // The mediation manager is handed over only after render has been started on this ad.
           AdMediationHelper.setMediationManager(getTtFeedAd().getMediationManager());

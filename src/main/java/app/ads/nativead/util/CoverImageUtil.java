@@ -40,8 +40,7 @@ public class CoverImageUtil {
 
 
     public static Bitmap bytesToBitmap(byte[] data) {
-        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, null);
-        return bitmap;
+        return BitmapFactory.decodeByteArray(data, 0, data.length, null);
     }
 
     public static byte[] resourceToBytes(Context context, int res) {
@@ -68,8 +67,7 @@ public class CoverImageUtil {
                 bos.write(b, 0, n);
             }
             bos.close();
-            byte[] data = bos.toByteArray();
-            return data;
+            return bos.toByteArray();
         } catch (Exception e) {
             e.printStackTrace();
         }
