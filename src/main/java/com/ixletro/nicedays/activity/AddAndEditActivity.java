@@ -62,9 +62,9 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     @BindView(R.id.editText)
     public EditText editText;//输入框
     @BindView(R.id.textView3)
-    public TextView textView3;//显示当前类型
+    public TextView tvType;//显示当前类型
     @BindView(R.id.slideButton)//日期类型切换
-    public SlideButton checkBox;
+    public SlideButton lunarButton;
     @BindView(R.id.switchShow)
     public Switch checkShow;
     @BindView(R.id.checkBox3)//置顶开关
@@ -124,7 +124,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     @Override
     public void initView(Bundle savedInstanceState) {
         //初始化监听器
-        checkBox.setOnCheckedListener(this);
+        lunarButton.setOnCheckedListener(this);
         // Listeners are attached before initData, so the setChecked calls there run
         // onCheckedChanged. For example, checking checkShow reveals conView4, and checking
         // endSwitch shows tvEndTime.
@@ -182,7 +182,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                     if (Disposables.isNull(finishDate)) {
                         finishDate = new Date();
                     }
-                    tvEndTime.setText(DateCopier.formatDate(finishDate, checkBox.isChecked()) + " 周" + DateCopier.toSolar(finishDate).getWeekInChinese());
+                    tvEndTime.setText(DateCopier.formatDate(finishDate, lunarButton.isChecked()) + " 周" + DateCopier.toSolar(finishDate).getWeekInChinese());
                     tvEndTime.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -200,7 +200,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 showPicker();
                 break;
             case R.id.conView2://类型选择
-                KeyboardUtil.hideKeyboard(mContext, textView3);
+                KeyboardUtil.hideKeyboard(mContext, tvType);
                 typeDialog.setSelectedId(typeId);
                 typeDialog.show();
                 break;
@@ -213,8 +213,8 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 checkTop.setChecked(!checkedBox);
                 break;
             case R.id.conView5://重复
-                KeyboardUtil.hideKeyboard(mContext, textView3);
-                repeatDialog.setHideWeekly(checkBox.isChecked());
+                KeyboardUtil.hideKeyboard(mContext, tvType);
+                repeatDialog.setHideWeekly(lunarButton.isChecked());
                 repeatDialog.setRepeatType(repeatType);
                 repeatDialog.show();
                 break;
@@ -310,7 +310,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         // value.
         incidentTable.setTargetTime(targetDate == null ? incidentTable.getTargetTime() : targetDate);
         incidentTable.setTargetShowTime(targetDate == null ? incidentTable.getTargetTime() : targetDate);
-        incidentTable.setDateType(checkBox.isChecked());
+        incidentTable.setDateType(lunarButton.isChecked());
         incidentTable.setIsShow(showValue);
         incidentTable.setShowTop(topValue);
         incidentTable.setHomeType(typeId);
@@ -394,7 +394,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         AdEventReporter.reportEvent(mContext, "1015");
         // Target time and show time both start as targetDate.
         incident = new IncidentTable(name,
-                targetDate, targetDate, checkBox.isChecked(),
+                targetDate, targetDate, lunarButton.isChecked(),
                 topValue, showValue, null,
                 typeId, typeName, repeatType, finishDate, remark, remindType, remindTime);
         if (!"N".equals(remindType)) {
@@ -418,13 +418,13 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     public void showPicker() {
         // The date type is applied on every show, because the lunar switch can change after the
         // picker is built.
-        datePicker.setLunarCalendar(checkBox.isChecked());
+        datePicker.setLunarCalendar(lunarButton.isChecked());
         datePicker.show();
     }
 
     @Override
     public void onTimeSelect(Date date, View v) {
-        String time = DateCopier.formatDate(date, checkBox.isChecked());
+        String time = DateCopier.formatDate(date, lunarButton.isChecked());
         // An empty pickMode means the start date is being picked; "1" means the end date.
         if (Disposables.isEmpty(pickMode)) {
             // A new target date resets the reminder to "N", because the "T" and "A" reminder times
@@ -459,7 +459,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     public void onSelect(long id, String name) {
         typeId = id;
         typeName = name;
-        textView3.setText(name);
+        tvType.setText(name);
     }
 
     private void initData() {
@@ -469,7 +469,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             // -1 is the fallback when the caller passed no type id.
             typeId = getIntent().getLongExtra("typeId", -1L);
             if (!Disposables.isEmpty(typeName)) {
-                textView3.setText(typeName);
+                tvType.setText(typeName);
             } else {
                 // With no type name passed in, the first stored type is used as the default.
                 IncidentTypeTable incidentTypeTable = incidentTypeDao.findFirstType();
@@ -479,7 +479,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             targetDate = new Date();
             tvDate.setText(DateCopier.formatDate(targetDate));
             tvWeek.setText("周" + DateCopier.toSolar(new Date()).getWeekInChinese());
-            textView3.setText(typeName);
+            tvType.setText(typeName);
             bthDelete.setVisibility(View.GONE);
             // New countdowns start shown on the desktop.
             checkShow.setChecked(true);
@@ -529,10 +529,10 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 endSwitch.setChecked(true);
                 tvEndTime.setText(DateCopier.formatDate(finishDate, incident.isDateType()) + " 周" + DateCopier.toSolar(finishDate).getWeekInChinese());
             }
-            textView3.setText(typeName);
+            tvType.setText(typeName);
             editText.setText(incident.getName());
             if (incident.isDateType()) {
-                checkBox.setChecked(true);
+                lunarButton.setChecked(true);
             }
             if ("1".equals(incident.getIsShow())) {
                 checkShow.setChecked(true);
@@ -569,7 +569,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         endDate.set(2099, 11, 30);
         datePicker = new TimePickerBuilder(mContext, this)
                 .setDate(defaultDate)
-                .setLunarCalendar(checkBox.isChecked())
+                .setLunarCalendar(lunarButton.isChecked())
                 .setRangDate(startDate, endDate)
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setTitleText("请选择")

@@ -66,10 +66,10 @@ public class AddAndEditActivity_ViewBinding implements Unbinder {
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     target.editText = Utils.findRequiredViewAsType(source, R.id.editText, "field 'editText'", EditText.class);
     target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
-    target.textView3 = Utils.findRequiredViewAsType(source, R.id.textView3, "field 'textView3'", TextView.class);
-    // The field names do not match their ids here (checkBox to slideButton, checkTop to
+    target.tvType = Utils.findRequiredViewAsType(source, R.id.textView3, "field 'tvType'", TextView.class);
+    // The field names do not match their ids here (lunarButton to slideButton, checkTop to
     // checkBox3). Renaming either side means changing this line.
-    target.checkBox = Utils.findRequiredViewAsType(source, R.id.slideButton, "field 'checkBox'", SlideButton.class);
+    target.lunarButton = Utils.findRequiredViewAsType(source, R.id.slideButton, "field 'lunarButton'", SlideButton.class);
     target.checkShow = Utils.findRequiredViewAsType(source, R.id.switchShow, "field 'checkShow'", Switch.class);
     target.checkTop = Utils.findRequiredViewAsType(source, R.id.checkBox3, "field 'checkTop'", Switch.class);
     // Clicks on the conView views go to onClickedView. Buttons and the end time go to
@@ -192,8 +192,8 @@ public class AddAndEditActivity_ViewBinding implements Unbinder {
     target.toolbar = null;
     target.editText = null;
     target.tvDate = null;
-    target.textView3 = null;
-    target.checkBox = null;
+    target.tvType = null;
+    target.lunarButton = null;
     target.checkShow = null;
     target.checkTop = null;
     target.conView4 = null;

@@ -125,7 +125,7 @@ public class AddAndEditActivityTest {
         Calendar c = Calendar.getInstance();
         c.setTime(date);
         // the years start at 1900, the app's first; a lunar year lists its leap month too
-        if (screen.checkBox.isChecked()) {
+        if (screen.lunarButton.isChecked()) {
             turn(wheels.get(0), lunar.getYear() - 1900);
             List<LunarMonth> months = LunarYear.fromYear(lunar.getYear()).getMonthsInYear();
             turn(wheels.get(1), months.indexOf(months.stream().filter(m -> m.getMonth() == lunar.getMonth()).findFirst().get()));
@@ -230,8 +230,8 @@ public class AddAndEditActivityTest {
         // Switching to lunar drops the weekly repeat and shows the lunar date.
         Date target = daysFromToday(40);
         pick(add, R.id.conView1, target);
-        tap(add.checkBox);
-        assertTrue(add.checkBox.isChecked());
+        tap(add.lunarButton);
+        assertTrue(add.lunarButton.isChecked());
         assertEquals("不重复", add.tvRepetition.getText().toString());
         assertEquals(Lunar.fromDate(target).toString(), add.tvDate.getText().toString());
         click(add.findViewById(R.id.conView5));
