@@ -205,12 +205,10 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 typeDialog.show();
                 break;
             case R.id.conView3://显示到桌面
-                boolean checkedSwitch = checkShow.isChecked();
-                checkShow.setChecked(!checkedSwitch);
+                checkShow.setChecked(!checkShow.isChecked());
                 break;
             case R.id.conView4://置顶
-                boolean checkedBox = checkTop.isChecked();
-                checkTop.setChecked(!checkedBox);
+                checkTop.setChecked(!checkTop.isChecked());
                 break;
             case R.id.conView5://重复
                 KeyboardUtil.hideKeyboard(mContext, tvType);
@@ -305,26 +303,25 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         AdEventReporter.reportEvent(mContext, "1014");
         String remark = tvRemark.getText().toString();
         incident.setName(name);
-        IncidentTable incidentTable = incident;
         // A null targetDate keeps the stored target time; the show time then copies that same
         // value.
-        incidentTable.setTargetTime(targetDate == null ? incidentTable.getTargetTime() : targetDate);
-        incidentTable.setTargetShowTime(targetDate == null ? incidentTable.getTargetTime() : targetDate);
-        incidentTable.setDateType(lunarButton.isChecked());
-        incidentTable.setIsShow(showValue);
-        incidentTable.setShowTop(topValue);
-        incidentTable.setHomeType(typeId);
-        incidentTable.setAffiliationType(this.typeName);
-        incidentTable.setRepeatType(repeatType);
-        incidentTable.setFinishTime(finishDate);
-        incidentTable.setRemark(remark);
-        incidentTable.setRemindType(remindType);
-        incidentTable.setRemindTime(remindTime);
+        incident.setTargetTime(targetDate == null ? incident.getTargetTime() : targetDate);
+        incident.setTargetShowTime(targetDate == null ? incident.getTargetTime() : targetDate);
+        incident.setDateType(lunarButton.isChecked());
+        incident.setIsShow(showValue);
+        incident.setShowTop(topValue);
+        incident.setHomeType(typeId);
+        incident.setAffiliationType(this.typeName);
+        incident.setRepeatType(repeatType);
+        incident.setFinishTime(finishDate);
+        incident.setRemark(remark);
+        incident.setRemindType(remindType);
+        incident.setRemindTime(remindTime);
 
         // The switch is only ever turned on here; with "N" the stored switch state is left as it
         // was.
         if (!"N".equals(remindType)) {
-            incidentTable.setSwitch(true);
+            incident.setSwitch(true);
         }
         if (incidentDao.updateIncident(this.incident)) {
             showToast("修改成功");
@@ -669,8 +666,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             if ("T".equals(remindType)) {
                 // "T" stores the formatted target date plus the time, "C" stores only the time,
                 // and "A" stores the day before the target plus the time.
-                String time = DateCopier.formatDay(targetDate.getTime()) + " " + remindName.substring(remindName.length() - 5);
-                remindTime = time;
+                remindTime = DateCopier.formatDay(targetDate.getTime()) + " " + remindName.substring(remindName.length() - 5);
             } else if ("C".equals(remindType)) {
                 //每天
                 remindTime = remindName.substring(remindName.length() - 5);
@@ -678,8 +674,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 //提前一天
                 Solar targetDateUtils = DateCopier.toSolar(targetDate);
                 String dateTime = remindName.substring(remindName.length() - 5);
-                String time = targetDateUtils.next(-1).toYmd() + " " + dateTime;
-                remindTime = time;
+                remindTime = targetDateUtils.next(-1).toYmd() + " " + dateTime;
             }
             tvRemind.setText(remindName);
         });

@@ -1,6 +1,5 @@
 package com.ixletro.nicedays.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
@@ -129,17 +128,13 @@ public class AddIncidentHomeActivity extends BaseActivity {
                     } else {
                         long homeId = incidentType.getHomeId();
                         long countDays = incidentDao.countByHome(homeId);
-
-
-                        // The lambda needs an effectively final copy. The count is fixed when the
-                        // dialog opens, and both the prompt text and the delete step use that
-                        // value.
-                        long finalCountDays = countDays;
-                        DialogUtil.createDialog(context, finalCountDays == 0 ? "确定删除？" : "当前倒数册下尚有倒数日，是否要继续删除？", "删除", (dialog, which) -> {
+                        // The count is fixed when the dialog opens, and both the prompt text and
+                        // the delete step use that value.
+                        DialogUtil.createDialog(context, countDays == 0 ? "确定删除？" : "当前倒数册下尚有倒数日，是否要继续删除？", "删除", (dialog, which) -> {
                             AdEventReporter.reportEvent(context, "1016");
                             // Days under this homeId are removed before the type row, and only
                             // when the count was nonzero.
-                            if (finalCountDays != 0) {
+                            if (countDays != 0) {
                                 incidentDao.deleteByHomeId(homeId);
                                 adapter.notifyItemChanged(0);
                             }
@@ -206,9 +201,8 @@ public class AddIncidentHomeActivity extends BaseActivity {
     @Override
     public void openPicker() {
         AdEventReporter.reportEvent(context, "1028");
-        Activity mContext = (Activity) this.context;
         // Request code 120 must match the check in onActivityResult.
-        ImageSelector.builder().useCamera(false).setSingle(true).start(mContext, 120);
+        ImageSelector.builder().useCamera(false).setSingle(true).start(this, 120);
     }
 
     /**

@@ -184,11 +184,10 @@ public class DetailsActivity extends BaseActivity {
             suffix = "就是今天";
         }
         updateCardColor(targetShowTime, incident.getFinishTime(), DateCopier.getDateState(targetShowTime));
-        Date targetDate=targetShowTime;
         // While the finish time is ahead, the card shows the day span between the shown date and
         // the finish time, not a countdown.
         if (DateCopier.isAfterNow(targetTime)) {
-            String distanceNow = DateCopier.daysBetween(targetDate, targetTime);
+            String distanceNow = DateCopier.daysBetween(targetShowTime, targetTime);
             String beginTime = DateCopier.formatDate(incident.getTargetTime(), incident.isDateType()) + "至" +
                     DateCopier.formatDate(targetTime, incident.isDateType());
             tvDate.setText(beginTime);
@@ -197,22 +196,22 @@ public class DetailsActivity extends BaseActivity {
             numberView.setVisibility(View.VISIBLE);
             tvNumber.setText(distanceNow + "天");
         } else {
-            String distanceNow = DateCopier.daysUntil(targetDate);
-            tvDate.setText("目标日:" + DateCopier.formatDate(targetDate, incident.isDateType()) + " 周" + DateCopier.toSolar(targetDate).getWeekInChinese());
+            String distanceNow = DateCopier.daysUntil(targetShowTime);
+            tvDate.setText("目标日:" + DateCopier.formatDate(targetShowTime, incident.isDateType()) + " 周" + DateCopier.toSolar(targetShowTime).getWeekInChinese());
             tvName.setText(prefix + incident.getName() + suffix);
             // Only distance strings shorter than 4 characters get the live timer. Longer ones are
             // shown as a plain number.
             if (distanceNow.length() < 4) {
                 timingView.setVisibility(View.VISIBLE);
                 numberView.setVisibility(View.GONE);
-                tvDateDay.setText(DateCopier.formatTime(targetDate, "D"));
-                tvDateDayHour.setText(DateCopier.formatTime(targetDate, "H"));
-                tvDateDayMinute.setText(DateCopier.formatTime(targetDate, "M"));
-                tvDateDaySecond.setText(DateCopier.formatTime(targetDate, "S"));
+                tvDateDay.setText(DateCopier.formatTime(targetShowTime, "D"));
+                tvDateDayHour.setText(DateCopier.formatTime(targetShowTime, "H"));
+                tvDateDayMinute.setText(DateCopier.formatTime(targetShowTime, "M"));
+                tvDateDaySecond.setText(DateCopier.formatTime(targetShowTime, "S"));
                 // This value is used directly as the timer length in milliseconds.
-                long millisUntilFinished = DateCopier.toDayNumber(targetDate);
+                long millisUntilFinished = DateCopier.toDayNumber(targetShowTime);
 
-                startCountDown(millisUntilFinished, targetDate);
+                startCountDown(millisUntilFinished, targetShowTime);
             } else {
                 timingView.setVisibility(View.GONE);
                 numberView.setVisibility(View.VISIBLE);

@@ -34,8 +34,7 @@ public class PrivacySettingActivity extends BaseActivity {
         titleTv.setText(getResources().getString(R.string.settings_privacysetting));
         // The key keeps this spelling and must match the one written in onSwitchCheckedChange. It
         // defaults to true when never saved.
-        boolean is = PrefsHelper.getBoolean("persionalise", true);
-        sPersonalise.setChecked(is);
+        sPersonalise.setChecked(PrefsHelper.getBoolean("persionalise", true));
 
     }
 

@@ -36,8 +36,7 @@ public class ProgrammaticSettingActivity extends BaseActivity {
         titleTv.setText("程序化广告设置");
         // Defaults to false when never saved, unlike the personalise switch, which defaults to
         // true.
-        boolean is = PrefsHelper.getBoolean("programmatic",false);
-        sProgrammatic.setChecked(is);
+        sProgrammatic.setChecked(PrefsHelper.getBoolean("programmatic",false));
 
     }
 
