@@ -672,9 +672,9 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 remindTime = remindName.substring(remindName.length() - 5);
             } else if ("A".equals(remindType)) {
                 //提前一天
-                Solar targetDateUtils = DateCopier.toSolar(targetDate);
+                Solar targetSolar = DateCopier.toSolar(targetDate);
                 String dateTime = remindName.substring(remindName.length() - 5);
-                remindTime = targetDateUtils.next(-1).toYmd() + " " + dateTime;
+                remindTime = targetSolar.next(-1).toYmd() + " " + dateTime;
             }
             tvRemind.setText(remindName);
         });

@@ -163,7 +163,7 @@ public class DetailsActivity extends BaseActivity {
             return;
         }
         Date targetShowTime = incident.getTargetShowTime();
-        Date targetTime = incident.getFinishTime();
+        Date finishTime = incident.getFinishTime();
         String repeatType = incident.getRepeatType();
         // For any repeatType other than "N", the shown date is moved by computeNextDate.
         if (!"N".equals(repeatType)) {
@@ -186,10 +186,10 @@ public class DetailsActivity extends BaseActivity {
         updateCardColor(targetShowTime, incident.getFinishTime(), DateCopier.getDateState(targetShowTime));
         // While the finish time is ahead, the card shows the day span between the shown date and
         // the finish time, not a countdown.
-        if (DateCopier.isAfterNow(targetTime)) {
-            String distanceNow = DateCopier.daysBetween(targetShowTime, targetTime);
+        if (DateCopier.isAfterNow(finishTime)) {
+            String distanceNow = DateCopier.daysBetween(targetShowTime, finishTime);
             String beginTime = DateCopier.formatDate(incident.getTargetTime(), incident.isDateType()) + "至" +
-                    DateCopier.formatDate(targetTime, incident.isDateType());
+                    DateCopier.formatDate(finishTime, incident.isDateType());
             tvDate.setText(beginTime);
             tvName.setText(incident.getName() + "共");
             timingView.setVisibility(View.GONE);
@@ -223,7 +223,7 @@ public class DetailsActivity extends BaseActivity {
     }
 
     private void updateCardColor(Date startDate, Date endDate, String dateState) {
-        int numberColor;
+        int dayCount;
         String distanceNow;
         if (DateCopier.isAfterNow(endDate)) {
             distanceNow = DateCopier.daysBetween(startDate, endDate);
@@ -235,17 +235,17 @@ public class DetailsActivity extends BaseActivity {
         if (Disposables.isEmpty(distanceNow)) {
             distanceNow = "0";
         }
-        numberColor = Integer.parseInt(distanceNow);
+        dayCount = Integer.parseInt(distanceNow);
 
         if ("2".equals(dateState)) {
             viewBg.setCardBackgroundColor(context.getResources().getColor(R.color.oneColorDayBg1));
             viewBgL.setBackgroundColor(context.getResources().getColor(R.color.oneColorDayBg1));
         } else if ("0".equals(dateState)) {
             // Days up to 3 get red, 4 to 7 get yellow, and more get the future color.
-            if (numberColor <= 3) {
+            if (dayCount <= 3) {
                 viewBg.setCardBackgroundColor(context.getResources().getColor(R.color.eventColorSimpleRed1));
                 viewBgL.setBackgroundColor(context.getResources().getColor(R.color.eventColorSimpleRed1));
-            } else if (3 < numberColor && numberColor <= 7) {
+            } else if (3 < dayCount && dayCount <= 7) {
                 viewBg.setCardBackgroundColor(context.getResources().getColor(R.color.eventColorYellow1));
                 viewBgL.setBackgroundColor(context.getResources().getColor(R.color.eventColorYellow1));
             } else {
@@ -369,12 +369,12 @@ public class DetailsActivity extends BaseActivity {
     /**
      * These static accessors let the anonymous listener read fields through an explicit instance.
      */
-    public static LoadingDialog getLoadingDialog(DetailsActivity fest) {
-        return fest.loadingDialog;
+    public static LoadingDialog getLoadingDialog(DetailsActivity activity) {
+        return activity.loadingDialog;
     }
 
-    public static Context getContext(DetailsActivity fest) {
-        return fest.context;
+    public static Context getContext(DetailsActivity activity) {
+        return activity.context;
     }
 
     @Override

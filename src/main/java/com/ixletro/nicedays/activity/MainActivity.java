@@ -114,9 +114,9 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Type list toggle state; it flips on every type_list tap.
+     * Whether the home list shows as a grid; it flips on every type_list tap.
      */
-    public boolean onTypeList = false;
+    public boolean gridMode = false;
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -148,24 +148,24 @@ public class MainActivity extends BaseActivity {
         // Maps each nav item to a page. The jump has no animation, and onPageSelected then syncs
         // the checked item and the toolbar menu.
         navView.setOnNavigationItemSelectedListener(item -> {
-            int currentPosition = item.getItemId();
+            int itemId = item.getItemId();
             toolbar.setVisibility(View.VISIBLE);
 
             //根据选中的菜单项切换对应的fragement
-            if (currentPosition == R.id.navigation_home) {
+            if (itemId == R.id.navigation_home) {
                 viewPager.setCurrentItem(0, false);
                 AdEventReporter.reportEvent(MainActivity.this, "1000");
                 return true;
-            } else if (currentPosition == R.id.navigation_dashboard) {
+            } else if (itemId == R.id.navigation_dashboard) {
 
                 viewPager.setCurrentItem(1, false);
                 AdEventReporter.reportEvent(MainActivity.this, "1001");
                 return true;
-            } else if (currentPosition == R.id.navigation_notifications) {
+            } else if (itemId == R.id.navigation_notifications) {
                 AdEventReporter.reportEvent(MainActivity.this, "1002");
                 viewPager.setCurrentItem(2, false);
                 return true;
-            } else if (currentPosition == R.id.navigation_test) {
+            } else if (itemId == R.id.navigation_test) {
                 viewPager.setCurrentItem(3, false);
                 return true;
             }
@@ -276,12 +276,12 @@ public class MainActivity extends BaseActivity {
         }
         if (item.getItemId() == R.id.type_list) {
 
-            // The holder carries the new state (the negation of onTypeList) before the field
-            // flips. Example: first tap publishes true, then onTypeList becomes true.
+            // The holder carries the new state (the negation of gridMode) before the field
+            // flips. Example: first tap publishes true, then gridMode becomes true.
             FlagHolder flagHolder = new FlagHolder();
-            flagHolder.setFlag(!onTypeList);
+            flagHolder.setFlag(!gridMode);
             EventBus.getDefault().post(flagHolder);
-            onTypeList = !onTypeList;
+            gridMode = !gridMode;
 
             //类型列表
             AdEventReporter.reportEvent(context, "1004");

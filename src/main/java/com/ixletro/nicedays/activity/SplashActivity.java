@@ -257,8 +257,8 @@ public class SplashActivity extends BaseActivity {
     }
 
     public void showProtocolDialog() {
-        final ProtocolFragment mBottomSheetFragment = new ProtocolFragment();
-        mBottomSheetFragment.setListener(new ProtocolFragment.ProtocolListener() {
+        final ProtocolFragment protocolDialog = new ProtocolFragment();
+        protocolDialog.setListener(new ProtocolFragment.ProtocolListener() {
             @Override
             public void onAgree(Dialog dialog) {
                 dialog.dismiss();
@@ -277,6 +277,6 @@ public class SplashActivity extends BaseActivity {
             }
         });
 
-        mBottomSheetFragment.show(getSupportFragmentManager(), "alter");
+        protocolDialog.show(getSupportFragmentManager(), "alter");
     }
 }
