@@ -287,43 +287,43 @@ public class AppSettingsManager {
 
         AdInfo adInfo = new AdInfo();
         adInfo.setCodeId("YOUR_AD_CODE_ID_100");
-        adInfo.setPlatformType(Constants.VALUE_2);
+        adInfo.setPlatformType(Constants.PLATFORM_CSJ);
         adInfo.setEnable(true);
         List<AdInfo> infos = new ArrayList<>();
         infos.add(adInfo);
         AdPolicyInfo adPolicyInfo = new AdPolicyInfo();
         adPolicyInfo.setEnable(true);
-        adPolicyInfo.setPlaceId(Constants.VALUE_100);
+        adPolicyInfo.setPlaceId(Constants.PLACE_SPLASH);
         adPolicyInfo.setAdInfoList(infos);
         list.add(adPolicyInfo);
 
         adInfo = new AdInfo();
         adInfo.setCodeId("YOUR_AD_CODE_ID_200");
-        adInfo.setPlatformType(Constants.VALUE_2);
+        adInfo.setPlatformType(Constants.PLATFORM_CSJ);
         adInfo.setEnable(false);
         infos = new ArrayList<>();
         infos.add(adInfo);
         adPolicyInfo = new AdPolicyInfo();
         adPolicyInfo.setEnable(true);
-        adPolicyInfo.setPlaceId(Constants.VALUE_200);
+        adPolicyInfo.setPlaceId(Constants.PLACE_NATIVE_TOP);
         adPolicyInfo.setAdInfoList(infos);
         list.add(adPolicyInfo);
 
         adPolicyInfo = new AdPolicyInfo();
         adPolicyInfo.setEnable(true);
-        adPolicyInfo.setPlaceId(Constants.VALUE_201);
+        adPolicyInfo.setPlaceId(Constants.PLACE_NATIVE_BOTTOM);
         adPolicyInfo.setAdInfoList(infos);
         list.add(adPolicyInfo);
 
         adInfo = new AdInfo();
         adInfo.setCodeId("YOUR_AD_CODE_ID_301");
-        adInfo.setPlatformType(Constants.VALUE_2);
+        adInfo.setPlatformType(Constants.PLATFORM_CSJ);
         adInfo.setEnable(false);
         infos = new ArrayList<>();
         infos.add(adInfo);
         adPolicyInfo = new AdPolicyInfo();
         adPolicyInfo.setEnable(true);
-        adPolicyInfo.setPlaceId(Constants.VALUE_301);
+        adPolicyInfo.setPlaceId(Constants.PLACE_INTERSTITIAL);
         adPolicyInfo.setAdInfoList(infos);
         list.add(adPolicyInfo);
 

@@ -28,10 +28,10 @@ public final class Constants {
     public static final int VALUE_50 = 50;
 
     /**
-     * VALUE_100, VALUE_200, VALUE_201 and VALUE_301 are the place ids in the default config.
-     * VALUE_2 is its platform type.
+     * PLACE_SPLASH, PLACE_NATIVE_TOP, PLACE_NATIVE_BOTTOM and PLACE_INTERSTITIAL are the place ids
+     * in the default config. PLATFORM_CSJ is its platform type.
      */
-    public static final int VALUE_300 = 300, VALUE_100 = 100, VALUE_200 = 200, VALUE_201 = 201, VALUE_301 = 301, VALUE_1 = 1, VALUE_2 = 2;
+    public static final int VALUE_300 = 300, PLACE_SPLASH = 100, PLACE_NATIVE_TOP = 200, PLACE_NATIVE_BOTTOM = 201, PLACE_INTERSTITIAL = 301, VALUE_1 = 1, PLATFORM_CSJ = 2;
     //网页标题的关键字
     public static final String WEB_TITLE = "webtiltle";
 
