@@ -26,6 +26,7 @@ import com.qq.e.comm.util.AdError;
 import java.util.List;
 
 import app.ads.nativead.config.AppSettingsManager;
+import app.ads.nativead.config.Constants;
 import app.ads.nativead.util.DeviceInfo;
 import app.ads.nativead.util.Logger;
 import app.ads.nativead.util.AdEventReporter;
@@ -686,7 +687,7 @@ public class NativeAdManager {
       } catch (Exception e) {
         e.printStackTrace();
       }
-    } else if (mAdInfo.getPlatformType() == 2) {
+    } else if (mAdInfo.getPlatformType() == Constants.PLATFORM_CSJ) {
       try {
         loadTtNativeExpressAd(codeId);
       } catch (Exception e) {
@@ -705,7 +706,7 @@ public class NativeAdManager {
     }
     if (mAdInfo.getPlatformType() == 1) {
       loadGdtAd();
-    } else if (mAdInfo.getPlatformType() == 2 ||
+    } else if (mAdInfo.getPlatformType() == Constants.PLATFORM_CSJ ||
         mAdInfo.getPlatformType() == 50) {
       //初始化穿山甲广告sdk
       initTtAdNative();

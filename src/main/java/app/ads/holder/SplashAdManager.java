@@ -18,6 +18,7 @@ import com.qq.e.ads.splash.SplashADListener;
 import com.qq.e.comm.util.AdError;
 
 import app.ads.nativead.config.AppSettingsManager;
+import app.ads.nativead.config.Constants;
 import app.ads.nativead.util.AdEventReporter;
 import app.ads.nativead.util.DeviceInfo;
 import app.ads.nativead.util.Logger;
@@ -40,7 +41,7 @@ public class SplashAdManager {
     public SplashAdManager(Activity activity, ViewGroup parent) {
         this.activity = activity;
         container = parent;
-        adInfo = createAdInfo(100);
+        adInfo = createAdInfo(Constants.PLACE_SPLASH);
     }
 
     private AdInfo createAdInfo(int bannerPos) {
@@ -202,8 +203,8 @@ public class SplashAdManager {
                             // The provider passed to onAdEvent follows the configured platform: 2
                             // for the direct CSJ path, 50 for every other type that reaches this
                             // listener.
-                            if (adInfo.getPlatformType() == 2) {
-                                callback.onAdEvent(2, codeId);
+                            if (adInfo.getPlatformType() == Constants.PLATFORM_CSJ) {
+                                callback.onAdEvent(Constants.PLATFORM_CSJ, codeId);
                             } else {
                                 callback.onAdEvent(50, codeId);
                             }
@@ -344,7 +345,7 @@ public class SplashAdManager {
                 e.printStackTrace();
                 fail();
             }
-        } else if (2 == adInfo.getPlatformType()) {
+        } else if (Constants.PLATFORM_CSJ == adInfo.getPlatformType()) {
             try {
                 loadCsjSplash(codeId);
             } catch (Exception e) {

@@ -14,6 +14,7 @@ import com.ixletro.nicedays.net.entity.AdInfo;
 
 import app.ads.holder.AdMediationHelper;
 import app.ads.nativead.config.AppSettingsManager;
+import app.ads.nativead.config.Constants;
 import app.ads.nativead.util.PrefsHelper;
 import app.ads.nativead.util.AdEventReporter;
 import app.ads.nativead.util.Logger;
@@ -69,7 +70,7 @@ public class InterstitialAdManager {
             return;
         }
 
-        if(adInfo.getPlatformType() == 2 || adInfo.getPlatformType() == 50) {
+        if(adInfo.getPlatformType() == Constants.PLATFORM_CSJ || adInfo.getPlatformType() == 50) {
             if(fullScreenVideoAd != null && cached) {
                 // The show time and count are recorded only for an ad that is displayed, so the
                 // next interval and max-count checks include it.
@@ -111,7 +112,7 @@ public class InterstitialAdManager {
         String adCodeId = adInfo.getCodeId();
         // Platform type 2 loads directly and 50 loads through mediation. Any other type loads
         // nothing.
-        if (adInfo.getPlatformType() == 2) {
+        if (adInfo.getPlatformType() == Constants.PLATFORM_CSJ) {
 
             // An empty configured code id falls back to a placeholder only on this path. The
             // mediation path passes it through unchanged.
