@@ -80,14 +80,14 @@ public class SelectorIconAdapter extends SimpleRecAdapter<
         if(selectedPosition == -1){
             return -1;
         }
-        Integer r = -1;
+        Integer index = -1;
         ArrayList<IconEntity> list = IconCoverList.getIcon();
         for(int j = 0;j<list.size();j++){
             if(list.get(j).getIcon().equals(items.get(selectedPosition).getIcon())){
-                r = j;
+                index = j;
             }
         }
-        return r;
+        return index;
     }
 
     @Override

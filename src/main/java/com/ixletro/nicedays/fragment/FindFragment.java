@@ -100,16 +100,16 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
 
         long totalMinutes = totalDays * minutesPerDay;
         //当前年已流逝的百分比
-        double d = (dayOfYear * 100.0) / totalDays;
+        double yearPercent = (dayOfYear * 100.0) / totalDays;
         // This is the fraction of the year's minutes gone, scaled to 1440. At the midpoint 262800
         // of 525600 minutes have passed, giving 720, shown as 12点0分. At the very start it gives
         // 0点0分.
-        double d2 = minutesSinceYearStart * 100.0 / (minutesPerDay * totalDays) * minutesPerDay / 100.0;
+        double clockMinutes = minutesSinceYearStart * 100.0 / (minutesPerDay * totalDays) * minutesPerDay / 100.0;
         try {
             tvYear.setText(DateCopier.formatYear(System.currentTimeMillis()) + "年");
-            tvPercentage.setText(formatDouble(d) + "%");
+            tvPercentage.setText(formatDouble(yearPercent) + "%");
             tvYearDay.setText(("" + dayOfYear) + "/" + totalDays);
-            String txt = "此刻是一年中的" + (int) (d2 / 60) + "点" + (int) (d2 % 60) + "分";
+            String txt = "此刻是一年中的" + (int) (clockMinutes / 60) + "点" + (int) (clockMinutes % 60) + "分";
             tvDate.setText(txt);
             updateDateFields(switchView.isChecked(), minutesSinceYearStart);
         } catch (Exception e) {
