@@ -62,7 +62,7 @@ public class MainActivity extends BaseActivity {
      */
     public BottomNavAdapter pagerAdapter;//viewPager的适配器
     public MenuItem navMenuItem;//底部导航的菜单item
-    public InterstitialAdManager customDialog;
+    public InterstitialAdManager interstitialAdManager;
 
     /**
      * Order is the page order: 0 HomeFragment, 1 TypeFragment, 2 FindFragment.
@@ -107,9 +107,9 @@ public class MainActivity extends BaseActivity {
         super.onDestroy();
         // The delayed interstitial load must not run for a destroyed screen.
         handler.removeCallbacksAndMessages(null);
-        // Null when initView stopped before the dialog was created.
-        if (customDialog != null) {
-            customDialog.destroy();
+        // Null when initView stopped before the manager was created.
+        if (interstitialAdManager != null) {
+            interstitialAdManager.destroy();
         }
     }
 
@@ -185,12 +185,12 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onPageSelected(int position) {
 
-                // Each return to the home page asks the dialog for an ad. The null check covers
-                // calls made before the dialog is created.
+                // Each return to the home page asks the manager for an ad. The null check covers
+                // calls made before the manager is created.
                 if (position == 0) {
                     AdEventReporter.reportEvent(context, "1000");
-                    if (customDialog != null) {
-                        customDialog.load(true, 301, "key_index_tab_page_ad_time");
+                    if (interstitialAdManager != null) {
+                        interstitialAdManager.load(true, 301, "key_index_tab_page_ad_time");
                     }
                 } else if (position == 1) {
                     AdEventReporter.reportEvent(context, "1001");
@@ -216,19 +216,19 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        customDialog = new InterstitialAdManager(this);
+        interstitialAdManager = new InterstitialAdManager(this);
         // After 500 ms. On the very first open, the flag is cleared and an ad shows only if the
         // settings allow it. Every later open asks for the ad directly.
         handler.postDelayed(() -> {
             if (PrefsHelper.getBoolean("first_open", true)) {
                 PrefsHelper.putBoolean("first_open",false);
                 if (AppSettingsManager.getInstance().isFirstInterstitial()){
-                    customDialog.load(true, 301, "key_index_tab_page_ad_time");
+                    interstitialAdManager.load(true, 301, "key_index_tab_page_ad_time");
 
                 }
             } else {
 
-                customDialog.load(true, 301, "key_index_tab_page_ad_time");
+                interstitialAdManager.load(true, 301, "key_index_tab_page_ad_time");
             }
 
         }, 500);
