@@ -657,7 +657,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 return;
             }
             PermissionHelper permissionHelper = new PermissionHelper();
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 permissionHelper.checkPermission(mContext);
             }
             // The last five characters of remindName are taken as the time of day, e.g. "当天 09:30"
