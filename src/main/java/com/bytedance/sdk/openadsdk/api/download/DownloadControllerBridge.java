@@ -37,22 +37,19 @@ public class DownloadControllerBridge implements Bridge {
         switch (i) {
             case 223311:
                 if (valueSet != null) {
-                    int intValue = valueSet.objectValue(223320, Integer.class).intValue();
-                    setDownloadMode(intValue);
+                    setDownloadMode(valueSet.objectValue(223320, Integer.class).intValue());
                     break;
                 }
                 break;
             case 223312:
                 if (valueSet != null) {
-                    int intValue2 = valueSet.objectValue(223321, Integer.class).intValue();
-                    setLinkMode(intValue2);
+                    setLinkMode(valueSet.objectValue(223321, Integer.class).intValue());
                     break;
                 }
                 break;
             case 223313:
                 if (valueSet != null) {
-                    boolean booleanValue = valueSet.objectValue(223322, Boolean.class).booleanValue();
-                    setEnableShowComplianceDialog(booleanValue);
+                    setEnableShowComplianceDialog(valueSet.objectValue(223322, Boolean.class).booleanValue());
                     break;
                 }
                 break;
