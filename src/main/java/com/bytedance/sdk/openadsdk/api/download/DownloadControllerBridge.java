@@ -223,15 +223,15 @@ public class DownloadControllerBridge implements Bridge {
         }
     }
 
-    public void setEnableShowComplianceDialog(boolean z10) {
+    public void setEnableShowComplianceDialog(boolean enable) {
         if (controller != null) {
-            controller.setEnableShowComplianceDialog(z10);
+            controller.setEnableShowComplianceDialog(enable);
         }
     }
 
-    public void setEnableNewActivity(boolean z10) {
+    public void setEnableNewActivity(boolean enable) {
         if (controller != null) {
-            controller.setEnableNewActivity(z10);
+            controller.setEnableNewActivity(enable);
         }
     }
 
