@@ -31,6 +31,7 @@ import java.util.List;
 
 import app.ui.state.FlagHolder;
 import app.ads.nativead.config.AppSettingsManager;
+import app.ads.nativead.config.Constants;
 import app.clock.statusbar.DaoHub.DateCopier;
 import app.ads.nativead.holder.InterstitialAdManager;
 import app.ads.nativead.util.AdEventReporter;
@@ -190,7 +191,7 @@ public class MainActivity extends BaseActivity {
                 if (position == 0) {
                     AdEventReporter.reportEvent(context, "1000");
                     if (interstitialAdManager != null) {
-                        interstitialAdManager.load(true, 301, "key_index_tab_page_ad_time");
+                        interstitialAdManager.load(true, Constants.PLACE_INTERSTITIAL, "key_index_tab_page_ad_time");
                     }
                 } else if (position == 1) {
                     AdEventReporter.reportEvent(context, "1001");
@@ -223,12 +224,12 @@ public class MainActivity extends BaseActivity {
             if (PrefsHelper.getBoolean("first_open", true)) {
                 PrefsHelper.putBoolean("first_open",false);
                 if (AppSettingsManager.getInstance().isFirstInterstitial()){
-                    interstitialAdManager.load(true, 301, "key_index_tab_page_ad_time");
+                    interstitialAdManager.load(true, Constants.PLACE_INTERSTITIAL, "key_index_tab_page_ad_time");
 
                 }
             } else {
 
-                interstitialAdManager.load(true, 301, "key_index_tab_page_ad_time");
+                interstitialAdManager.load(true, Constants.PLACE_INTERSTITIAL, "key_index_tab_page_ad_time");
             }
 
         }, 500);

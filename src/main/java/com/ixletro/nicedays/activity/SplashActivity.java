@@ -32,6 +32,7 @@ import rxhttp.wrapper.param.RxHttp;
 
 import app.ads.holder.SplashAdManager;
 import app.ads.nativead.config.AppSettingsManager;
+import app.ads.nativead.config.Constants;
 import app.clock.statusbar.DaoHub;
 import app.ads.nativead.util.CoverImageUtil;
 import app.ads.nativead.util.Logger;
@@ -211,7 +212,7 @@ public class SplashActivity extends BaseActivity {
 
     private void showSplashAd() {
         try {
-            if (AppSettingsManager.getInstance().canShowAd(100)) {
+            if (AppSettingsManager.getInstance().canShowAd(Constants.PLACE_SPLASH)) {
                 SplashAdManager splashAdManager = new SplashAdManager(this, flAd);
                 splashAdManager.setCallback(new SplashAdManager.SplashCallback() {
                     @Override
