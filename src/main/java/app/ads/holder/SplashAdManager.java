@@ -44,8 +44,8 @@ public class SplashAdManager {
         adInfo = createAdInfo(Constants.PLACE_SPLASH);
     }
 
-    private AdInfo createAdInfo(int bannerPos) {
-        return AppSettingsManager.getInstance().getAdInfo(bannerPos);
+    private AdInfo createAdInfo(int placeId) {
+        return AppSettingsManager.getInstance().getAdInfo(placeId);
     }
 
     /**
