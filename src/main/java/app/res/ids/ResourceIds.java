@@ -2761,7 +2761,7 @@ public final class ResourceIds {
      * value. All values lie between 1542 and 2097, which is positive and far inside int range.
      * Because they are constant expressions, these fields may be used as case labels in a switch.
      */
-    public static final class DialogListener {
+    public static final class Id {
         
         @IdRes
         public static final int id1924 = 1924;
@@ -3955,10 +3955,10 @@ public final class ResourceIds {
   }
 
   // Drawable resources.
-  public static final class Stage {
+  public static final class Drawable {
     /**
      * The 236 drawable ids in this class all lie between 1105 and 1541. They never reach 1543, the
-     * smallest id in DialogListener, so no value here repeats one in that class. Keep the two
+     * smallest id in Id, so no value here repeats one in that class. Keep the two
      * ranges apart when adding entries, because a number used as both a view id and a drawable id
      * would pass lint on either side.
      */
@@ -4865,7 +4865,7 @@ public final class ResourceIds {
   /**
    * Dimension resource ids.
    */
-  public static final class IncidentTypeDao {
+  public static final class Dimen {
     /**
      * Every field in this group is a dimension resource id. The 230 values cover 875 to 1104 with
      * no gaps, and each number is used exactly once. Declaration order is not numeric, so moving
