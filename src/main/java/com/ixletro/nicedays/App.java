@@ -29,7 +29,7 @@ import app.ads.nativead.util.PushHelper;
 import app.ads.nativead.util.Logger;
 import app.ads.nativead.util.PrefsHelper;
 import app.ads.nativead.util.JsonUtils;
-import app.clock.main.CustomDialog;
+import app.clock.main.BuildConfig;
 
 /**
  * Both the instance and the activity list are set in onCreate, so before it runs getInstance
@@ -301,11 +301,11 @@ public class App extends Application {
     }
 
     public String getVersionName() {
-        return CustomDialog.VERSION_NAME;
+        return BuildConfig.VERSION_NAME;
     }
 
     public int getVersionCode() {
-        return CustomDialog.VERSION_CODE;
+        return BuildConfig.VERSION_CODE;
     }
 
     public boolean isEnabled() {

@@ -1,7 +1,7 @@
 package app.clock.main;
 
 // Build constants of the app
-public final class CustomDialog {
+public final class BuildConfig {
     /**
      * These are compile-time constants, so classes that use them copy the values in and need
      * recompiling after any change here.
