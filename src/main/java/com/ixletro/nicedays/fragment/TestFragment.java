@@ -38,7 +38,7 @@ import app.clock.alarm.ClockManager;
 import app.ui.picker.TimeSetListener;
 import app.clock.statusbar.DaoHub;
 import app.ads.nativead.util.Logger;
-import app.common.core.util.TypeDialog;
+import app.common.core.util.AutoStartDialog;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.LunarYear;
 import com.nlf.calendar.Solar;
@@ -219,6 +219,6 @@ public class TestFragment extends BaseFragment {
     @OnClick(R.id.bthAuto)
     @RequiresApi(api = Build.VERSION_CODES.M)
     public void onViewClicked() {
-        TypeDialog.show(getActivity());
+        AutoStartDialog.show(getActivity());
     }
 }

@@ -10,7 +10,7 @@ import android.provider.Settings;
  * Asks the user to let the app start by itself (so reminders keep working) and opens the app's
  * system settings page for it.
  */
-public class TypeDialog {
+public class AutoStartDialog {
 
     public static void show(Activity activity) {
         new AlertDialog.Builder(activity)
