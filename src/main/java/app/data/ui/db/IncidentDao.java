@@ -100,14 +100,14 @@ public class IncidentDao {
         }
     }
 
-    public IncidentTable findFirstByHome(long surfaceStyle) {
+    public IncidentTable findFirstByHome(long homeId) {
         try {
-            // A surfaceStyle of 0 means no group filter: the first row of the whole table.
-            if (surfaceStyle == 0) {
+            // A homeId of 0 means no group filter: the first row of the whole table.
+            if (homeId == 0) {
                 return db.selector(IncidentTable.class).findFirst();
             } else {
                 return db.selector(IncidentTable.class)
-                        .where("homeType", "=", surfaceStyle)
+                        .where("homeType", "=", homeId)
                         .findFirst();
             }
         } catch (DbException ex) {
@@ -116,14 +116,14 @@ public class IncidentDao {
         }
     }
 
-    public long countByHome(long surfaceStyle) {
+    public long countByHome(long homeId) {
         try {
-            // A surfaceStyle of 0 counts all rows. A query failure reads as 0.
-            if (surfaceStyle == 0) {
+            // A homeId of 0 counts all rows. A query failure reads as 0.
+            if (homeId == 0) {
                 return db.selector(IncidentTable.class).count();
             } else {
                 return db.selector(IncidentTable.class)
-                        .where("homeType", "=", surfaceStyle)
+                        .where("homeType", "=", homeId)
                         .count();
             }
         } catch (DbException ex) {
