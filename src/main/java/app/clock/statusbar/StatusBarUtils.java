@@ -99,7 +99,7 @@ public class StatusBarUtils {
         }
 
         if (window != null) {
-            Class clazz = (Class<?>) window.getClass();
+            Class clazz = window.getClass();
             try {
                 int darkModeFlag = 0;
                 Class layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");

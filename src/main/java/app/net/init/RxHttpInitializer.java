@@ -19,7 +19,6 @@ public final class RxHttpInitializer implements Function {
 
     @Override
     public final Object apply(Object obj) throws Exception {
-        Application application = this.application;
         Param param = (Param)obj;
         RxHttpManager.addCommonParams(application, param);
         return param;
