@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.dialog.base.core.BaseDialog;
-import app.clock.statusbar.DaoHub.Disposables;
+import app.clock.statusbar.AppUtils.Checks;
 import app.ads.nativead.util.Logger;
 import app.reminder.widget.adapter.WheelTextAdapter;
 
@@ -140,7 +140,7 @@ public class ReminderPopup extends BaseDialog {
         String str = null;
         // Expects the shape "yyyy-MM-dd HH:mm" (16 chars), and substring(11) keeps "HH:mm". A
         // shorter or empty time leaves str null and the time wheels unpositioned.
-        if (!Disposables.isEmpty(time) && time.length() > 15) {
+        if (!Checks.isEmpty(time) && time.length() > 15) {
             str = time.substring(11);
             Logger.debug("" + str);
         }
@@ -150,7 +150,7 @@ public class ReminderPopup extends BaseDialog {
             hourWheel.setAdapter(new WheelTextAdapter(emptyList, ""));
             minuteWheel.setAdapter(new WheelTextAdapter(emptyList, ""));
         } else {
-            if (!Disposables.isEmpty(str)) {
+            if (!Checks.isEmpty(str)) {
                 // str must contain a colon, otherwise callTimes[1] is out of range.
                 String[] callTimes = str.split(":");
                 for (int j = 0; j < hours.size(); j++) {
@@ -231,7 +231,7 @@ public class ReminderPopup extends BaseDialog {
 
         // With no listener set, nothing happens and the dialog stays open.
         confirmButton.setOnClickListener(v -> {
-            if (!Disposables.isNull(listener)) {
+            if (!Checks.isNull(listener)) {
                 int kindPos = kindWheel.getCurrentItem();
                 String kind = kinds.get(kindPos);
                 String val = contentView.getText().toString();

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.common.dialog.base.core.BaseDialog;
 import app.ui.reminder.adapter.RepeatAdapter;
-import app.clock.statusbar.DaoHub;
+import app.clock.statusbar.AppUtils;
 
 /**
  * Wheel picker for the repeat rule. Set hideWeekly and repeatType before onInitData runs, because
@@ -89,9 +89,9 @@ public class RepeatDialog extends BaseDialog {
             // dialog is shown.
             int index = wheelView.getCurrentItem();
             RepeatEntity entity = repeatList.get(index);
-            if(DaoHub.Disposables.isNull(entity)){ return; }
+            if(AppUtils.Checks.isNull(entity)){ return; }
             // Without a listener, confirm returns early and the dialog stays open.
-            if(DaoHub.Disposables.isNull(listener)){ return; }
+            if(AppUtils.Checks.isNull(listener)){ return; }
             listener.onSelect(entity.getRepeatType(), entity.getRepeatName());
             this.dismiss();
         });

@@ -13,7 +13,7 @@ import java.util.List;
 import app.common.dialog.base.core.BaseDialog;
 import app.ui.reminder.adapter.IncidentTypeWheelAdapter;
 import app.data.ui.db.IncidentTypeDao;
-import app.clock.statusbar.DaoHub;
+import app.clock.statusbar.AppUtils;
 
 /**
  * Wheel picker over the stored incident types; selectedId is matched against each type's home id.
@@ -82,9 +82,9 @@ public class TypeDialog extends BaseDialog {
             // This reads the list captured by this onInitData call, so the index matches what the
             // adapter was given.
             IncidentTypeTable item = typeTables.get(index);
-            if (DaoHub.Disposables.isNull(item)) return;
+            if (AppUtils.Checks.isNull(item)) return;
             // Without a listener, confirm returns early and the dialog stays open.
-            if (DaoHub.Disposables.isNull(listener)) return;
+            if (AppUtils.Checks.isNull(listener)) return;
             listener.onSelect(item.getHomeId(), item.getName());
             this.dismiss();
         });

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.ads.holder.AdManagerHolder;
 import app.ads.nativead.config.AppSettingsManager;
-import app.clock.statusbar.DaoHub.DateCopier;
+import app.clock.statusbar.AppUtils.DateUtil;
 import app.data.ui.db.DatabaseManager;
 import app.data.ui.db.IncidentDao;
 import butterknife.internal.DebouncingOnClickListener;
@@ -102,7 +102,7 @@ public final class TestSupport {
     /** Midnight of the day that lies the given number of days from today. */
     public static Date daysFromToday(int days) {
         Calendar c = Calendar.getInstance();
-        c.setTime(DateCopier.normalize(new Date()));
+        c.setTime(DateUtil.normalize(new Date()));
         c.add(Calendar.DAY_OF_MONTH, days);
         return c.getTime();
     }

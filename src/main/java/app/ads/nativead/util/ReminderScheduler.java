@@ -14,8 +14,8 @@ import java.util.Date;
 import java.util.List;
 
 import app.clock.alarm.ClockManager;
-import app.clock.statusbar.DaoHub.DateCopier;
-import app.clock.statusbar.DaoHub.Disposables;
+import app.clock.statusbar.AppUtils.DateUtil;
+import app.clock.statusbar.AppUtils.Checks;
 import app.data.ui.db.IncidentDao;
 
 /**
@@ -28,7 +28,7 @@ public class ReminderScheduler {
     public static void schedule(Context context) {
         IncidentDao incidentDao = new IncidentDao();
         List<IncidentTable> list = incidentDao.findAllIncidents();
-        if (Disposables.isEmptyList(list)) return;
+        if (Checks.isEmptyList(list)) return;
         for (IncidentTable incident : list) {
             Date remind = nextRemind(incidentDao, incident);
             if (remind != null) {
@@ -43,30 +43,30 @@ public class ReminderScheduler {
     private static Date nextRemind(IncidentDao incidentDao, IncidentTable incident) {
         String type = incident.getRemindType();
         String time = incident.getRemindTime();
-        if (Disposables.isEmptyText(time) || time.length() < 5) return null;
-        long now = DateCopier.currentTime();
+        if (Checks.isEmptyText(time) || time.length() < 5) return null;
+        long now = DateUtil.currentTime();
         String clock = time.substring(time.length() - 5);
         Date remind;
         if ("C".equals(type)) {
-            remind = DateCopier.parseDate(DateCopier.formatDay(now) + " " + clock);
+            remind = DateUtil.parseDate(DateUtil.formatDay(now) + " " + clock);
             if (remind != null && remind.getTime() <= now) {
-                remind = DateCopier.parseDate(DateCopier.toSolar(remind).next(1).toYmd() + " " + clock);
+                remind = DateUtil.parseDate(DateUtil.toSolar(remind).next(1).toYmd() + " " + clock);
             }
             return remind;
         }
         if (!"T".equals(type) && !"A".equals(type)) return null;
         String repeatType = incident.getRepeatType();
-        if (Disposables.isEmptyText(repeatType) || "N".equals(repeatType)) {
-            remind = DateCopier.parseDate(time);
+        if (Checks.isEmptyText(repeatType) || "N".equals(repeatType)) {
+            remind = DateUtil.parseDate(time);
             return remind != null && remind.getTime() > now ? remind : null;
         }
         Date day = incidentDao.computeNextDate(incident.getTargetShowTime(), repeatType, incident.isDateType());
         if (day == null) return null;
         String text = incidentDao.computeRemindTime(incident.getId(), type, time, day);
-        remind = DateCopier.parseDate(text);
+        remind = DateUtil.parseDate(text);
         if (remind == null || remind.getTime() <= now) {
             text = incidentDao.computeRemindTime(incident.getId(), type, time, nextPeriod(day, repeatType, incident.isDateType()));
-            remind = DateCopier.parseDate(text);
+            remind = DateUtil.parseDate(text);
         }
         if (!text.equals(time)) {
             incidentDao.updateTimes(incident.getId(), incident.getTargetShowTime(), text);
@@ -77,14 +77,14 @@ public class ReminderScheduler {
     /** The countdown day one repeat period after day. */
     private static Date nextPeriod(Date day, String repeatType, boolean lunar) {
         if (lunar) {
-            Lunar l = DateCopier.toSolar(day).getLunar();
+            Lunar l = DateUtil.toSolar(day).getLunar();
             LunarMonth month = "Y".equals(repeatType)
                     ? LunarMonth.fromYm(l.getYear() + 1, Math.abs(l.getMonth()))
                     : LunarMonth.fromYm(l.getYear(), l.getMonth()).next(1);
             int d = Math.min(l.getDay(), month.getDayCount());
-            return DateCopier.parseDate(Lunar.fromYmd(month.getYear(), month.getMonth(), d).getSolar().toYmd());
+            return DateUtil.parseDate(Lunar.fromYmd(month.getYear(), month.getMonth(), d).getSolar().toYmd());
         }
-        Solar solar = DateCopier.toSolar(day);
+        Solar solar = DateUtil.toSolar(day);
         if ("W".equals(repeatType)) {
             solar = solar.next(7);
         } else if ("M".equals(repeatType)) {
@@ -92,7 +92,7 @@ public class ReminderScheduler {
         } else {
             solar = solar.nextYear(1);
         }
-        return DateCopier.parseDate(solar.toYmd());
+        return DateUtil.parseDate(solar.toYmd());
     }
 
     /** The alarm's PendingIntent for countdown id; its request code is the id, as where the app arms it. */

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.xutils.DbManager;
 
-import app.clock.statusbar.DaoHub.Disposables;
+import app.clock.statusbar.AppUtils.Checks;
 
 public class CoverEntityDao {
     public DbManager db = DatabaseManager.getInstance().getDb();
@@ -15,7 +15,7 @@ public class CoverEntityDao {
     public boolean saveAll(ArrayList<CoverEntity> entityArrayList) {
         try {
             // Only fills an empty table. Returns false when covers already exist or saving throws.
-            if (!Disposables.isEmptyList(findAll())) {
+            if (!Checks.isEmptyList(findAll())) {
                 return false;
             }
             db.save(entityArrayList);

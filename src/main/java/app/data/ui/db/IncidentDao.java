@@ -17,8 +17,8 @@ import com.nlf.calendar.Lunar;
 import com.nlf.calendar.LunarMonth;
 import com.nlf.calendar.Solar;
 
-import app.clock.statusbar.DaoHub.DateCopier;
-import app.clock.statusbar.DaoHub.Disposables;
+import app.clock.statusbar.AppUtils.DateUtil;
+import app.clock.statusbar.AppUtils.Checks;
 
 public class IncidentDao {
     public DbManager db = DatabaseManager.getInstance().getDb();
@@ -71,11 +71,11 @@ public class IncidentDao {
         try {
             //先获取 targetType 不为 1 的列表
             List<IncidentTable> list1 = findShownNotType1();
-            if (!Disposables.isEmptyList(list1)) dataList.addAll(list1);
+            if (!Checks.isEmptyList(list1)) dataList.addAll(list1);
 
             //再获取 targetType 为 1 的列表
             List<IncidentTable> list2 = findShownType1();
-            if (!Disposables.isEmptyList(list2)) dataList.addAll(list2);
+            if (!Checks.isEmptyList(list2)) dataList.addAll(list2);
 
             tableList.addAll(dataList);
         } catch (Exception e) {
@@ -209,7 +209,7 @@ public class IncidentDao {
                 String newRemind = computeRemindTime(id, remindType, remindTime, targetShowTime);
                 updateTimes(id, targetShowTime, newRemind);
             }
-            String type = DateCopier.formatTargetType(targetShowTime, repeatType);
+            String type = DateUtil.formatTargetType(targetShowTime, repeatType);
             try {
                 db.update(IncidentTable.class, WhereBuilder.b("id", "=", id),
                         new KeyValue("targetType", type));
@@ -222,16 +222,16 @@ public class IncidentDao {
 
     public Date computeNextDate(Date target, String repeatType, boolean dateType) {
         // A null target gives null.
-        if (Disposables.isEmpty(target)) return null;
+        if (Checks.isEmpty(target)) return null;
         Date rDate = target;
-        // Each branch moves to the occurrence in the current period through DateCopier. Only when
+        // Each branch moves to the occurrence in the current period through DateUtil. Only when
         // that date is past (state "1") does it step forward one period.
         if (dateType) {//农历
             if ("M".equals(repeatType)) {
-                rDate = DateCopier.toStartOfMonth(target);
-                String day = DateCopier.getDateState(DateCopier.normalize(rDate));
+                rDate = DateUtil.toStartOfMonth(target);
+                String day = DateUtil.getDateState(DateUtil.normalize(rDate));
                 if ("1".equals(day)) {
-                    Lunar ld = DateCopier.toSolar(rDate).getLunar();
+                    Lunar ld = DateUtil.toSolar(rDate).getLunar();
                     int y = ld.getYear();
                     int m = ld.getMonth();
                     // Adding the day count of the current lunar month lands on the same day of the
@@ -240,13 +240,13 @@ public class IncidentDao {
                     LogUtil.d(ld.toString() + "，天" + d);
                     ld = ld.next(d);
                     LogUtil.d(ld.toString());
-                    rDate = DateCopier.parseDate(ld.getSolar().toYmd());
+                    rDate = DateUtil.parseDate(ld.getSolar().toYmd());
                 }
             } else if ("Y".equals(repeatType)) {
-                rDate = DateCopier.toStartOfYear(target);
-                String day = DateCopier.getDateState(DateCopier.normalize(rDate));
+                rDate = DateUtil.toStartOfYear(target);
+                String day = DateUtil.getDateState(DateUtil.normalize(rDate));
                 if ("1".equals(day)) {
-                    Lunar ld = DateCopier.toSolar(rDate).getLunar();
+                    Lunar ld = DateUtil.toSolar(rDate).getLunar();
                     int ly = ld.getYear();
                     int lm = ld.getMonth();
                     int ld_ = ld.getDay();
@@ -261,32 +261,32 @@ public class IncidentDao {
                     }
                     LogUtil.d("新的农历日期：" + ly + "=" + lm + "=" + ld_);
                     ld = Lunar.fromYmd(ly, lm, ld_);
-                    rDate = DateCopier.parseDate(ld.getSolar().toYmd());
+                    rDate = DateUtil.parseDate(ld.getSolar().toYmd());
                 }
             }
         } else {//公历
             if ("W".equals(repeatType)) {
-                rDate = DateCopier.toWeekStart(target);
-                String day = DateCopier.getDateState(DateCopier.normalize(rDate));
+                rDate = DateUtil.toWeekStart(target);
+                String day = DateUtil.getDateState(DateUtil.normalize(rDate));
                 if ("1".equals(day)) {
-                    rDate = DateCopier.parseDate(DateCopier.toSolar(rDate).next(7).toYmd());
+                    rDate = DateUtil.parseDate(DateUtil.toSolar(rDate).next(7).toYmd());
                 }
             } else if ("M".equals(repeatType)) {
-                rDate = DateCopier.toMonthStart(target);
-                String day = DateCopier.getDateState(DateCopier.normalize(rDate));
+                rDate = DateUtil.toMonthStart(target);
+                String day = DateUtil.getDateState(DateUtil.normalize(rDate));
                 if ("1".equals(day)) {
-                    rDate = DateCopier.parseDate(DateCopier.toSolar(rDate).nextMonth(1).toYmd());
+                    rDate = DateUtil.parseDate(DateUtil.toSolar(rDate).nextMonth(1).toYmd());
                 }
             } else if ("Y".equals(repeatType)) {
-                rDate = DateCopier.toYearStart(target);
-                String day = DateCopier.getDateState(DateCopier.normalize(rDate));
+                rDate = DateUtil.toYearStart(target);
+                String day = DateUtil.getDateState(DateUtil.normalize(rDate));
                 if ("1".equals(day)) {
-                    rDate = DateCopier.parseDate(DateCopier.toSolar(rDate).nextYear(1).toYmd());
+                    rDate = DateUtil.parseDate(DateUtil.toSolar(rDate).nextYear(1).toYmd());
                 }
             }
         }
         // A repeatType with no branch here returns the target unchanged, apart from normalize.
-        return DateCopier.normalize(rDate);
+        return DateUtil.normalize(rDate);
     }
 
     /**
@@ -295,17 +295,17 @@ public class IncidentDao {
     public String computeRemindTime(int iid, String type, String time, Date target) {
         // Returns null when type or time is empty, or time is shorter than 5 characters. In those
         // cases the switch is not touched.
-        if (Disposables.isEmptyText(type)) return null;
-        if (Disposables.isEmptyText(time)) return null;
+        if (Checks.isEmptyText(type)) return null;
+        if (Checks.isEmptyText(time)) return null;
         if (time.length() < 5) return null;
         String rTime = time;
         if ("T".equals(type)) {
             // Keeps the last 5 characters of the stored time and puts them after the target date:
             // "T" uses the target day itself.
             String s = time.substring(time.length() - 5);
-            rTime = DateCopier.formatDay(target.getTime()) + " " + s;
+            rTime = DateUtil.formatDay(target.getTime()) + " " + s;
         } else if ("A".equals(type)) {
-            Solar cal = DateCopier.toSolar(target);
+            Solar cal = DateUtil.toSolar(target);
             String s = time.substring(time.length() - 5);
             // "A" puts the same clock part on the day before the target. Any other type keeps the
             // stored time as it is.
@@ -361,7 +361,7 @@ public class IncidentDao {
             // saved.
             if ("1".equals(table.getIsShow()) && "1".equals(table.getShowTop())) {
                 IncidentTable topTable = findTopShown();
-                if (!Disposables.isEmpty(topTable)) {
+                if (!Checks.isEmpty(topTable)) {
                     clearTop(topTable.getId());
                 }
             }
@@ -378,7 +378,7 @@ public class IncidentDao {
             List<IncidentTable> list = findAllIncidents();
             // Only seeds an empty table. If any row already exists, nothing is saved and false is
             // returned.
-            if (!Disposables.isEmptyList(list)) {
+            if (!Checks.isEmptyList(list)) {
                 return false;
             }
             db.save(tableList);
@@ -398,7 +398,7 @@ public class IncidentDao {
             }
             if ("1".equals(table.getIsShow()) && "1".equals(table.getShowTop())) {
                 IncidentTable topTable = findTopShown();
-                if (!Disposables.isEmpty(topTable)) {
+                if (!Checks.isEmpty(topTable)) {
                     clearTop(topTable.getId());
                 }
             }
@@ -472,7 +472,7 @@ public class IncidentDao {
         List<IncidentTable> dataList = null;
         try {
             // A null group returns every row. A failure returns null.
-            if (Disposables.isEmpty(typeTable)) {
+            if (Checks.isEmpty(typeTable)) {
                 dataList = db.selector(IncidentTable.class)
                         .findAll();
             } else {

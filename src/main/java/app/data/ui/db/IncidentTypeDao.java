@@ -14,7 +14,7 @@ import org.xutils.common.util.KeyValue;
 import org.xutils.db.sqlite.WhereBuilder;
 import org.xutils.ex.DbException;
 
-import app.clock.statusbar.DaoHub;
+import app.clock.statusbar.AppUtils;
 import app.ads.nativead.util.CoverImageUtil;
 
 /**
@@ -40,7 +40,7 @@ public class IncidentTypeDao {
             List<IncidentTypeTable> types = findAll();
             // Seeds only into an empty table, so repeat calls never duplicate the defaults.
             // Returns true only when the defaults were saved.
-            if (!DaoHub.Disposables.isEmpty(types)) {
+            if (!AppUtils.Checks.isEmpty(types)) {
                 return false;
             }
             // 初始化默认类型
@@ -59,9 +59,9 @@ public class IncidentTypeDao {
         // Holds the three system types. restoreDefault picks the entry whose getHomeId equals its
         // homeId.
         ArrayList<IncidentTypeTable> types = new ArrayList<>();
-        types.add(new IncidentTypeTable("生活", 1, CoverImageUtil.resourceToBytes(context, R.mipmap.bg_02), 2, Long.valueOf(DaoHub.DateCopier.currentTime()), "0", 1L));
-        types.add(new IncidentTypeTable("工作", 2, CoverImageUtil.resourceToBytes(context, R.mipmap.bg_03), 3, Long.valueOf(DaoHub.DateCopier.currentTime()), "0", 2L));
-        types.add(new IncidentTypeTable("纪念日", 3, CoverImageUtil.resourceToBytes(context, R.mipmap.bg_04), 4, Long.valueOf(DaoHub.DateCopier.currentTime()), "0", 3L));
+        types.add(new IncidentTypeTable("生活", 1, CoverImageUtil.resourceToBytes(context, R.mipmap.bg_02), 2, Long.valueOf(AppUtils.DateUtil.currentTime()), "0", 1L));
+        types.add(new IncidentTypeTable("工作", 2, CoverImageUtil.resourceToBytes(context, R.mipmap.bg_03), 3, Long.valueOf(AppUtils.DateUtil.currentTime()), "0", 2L));
+        types.add(new IncidentTypeTable("纪念日", 3, CoverImageUtil.resourceToBytes(context, R.mipmap.bg_04), 4, Long.valueOf(AppUtils.DateUtil.currentTime()), "0", 3L));
         return types;
     }
 
@@ -184,7 +184,7 @@ public class IncidentTypeDao {
         // System types come first, then custom types. swapTypes indexes into this combined list.
         List<IncidentTypeTable> types = findSystemTypes();
         List<IncidentTypeTable> incidentTypeTables = findCustomTypes();
-        if (!DaoHub.Disposables.isEmpty(incidentTypeTables)) {
+        if (!AppUtils.Checks.isEmpty(incidentTypeTables)) {
             types.addAll(incidentTypeTables);
         }
         return types;

@@ -34,8 +34,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.common.dialog.base.core.BaseDialog;
-import app.clock.statusbar.DaoHub.DateCopier;
-import app.clock.statusbar.DaoHub.Disposables;
+import app.clock.statusbar.AppUtils.DateUtil;
+import app.clock.statusbar.AppUtils.Checks;
 import app.reminder.widget.RepeatDialog;
 import app.reminder.widget.TypeDialog;
 import app.reminder.widget.ReminderPopup;
@@ -148,7 +148,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     public void onCheckedChanged(boolean checked) {
         // This runs when the date type is toggled; checked means lunar. Nothing is reformatted
         // until a target date exists.
-        if (Disposables.isNull(targetDate))
+        if (Checks.isNull(targetDate))
             return;
         //如果是农历切重复是每周,那么重复改为不重复
         if (checked && "W".equals(repeatType)) {
@@ -156,13 +156,13 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             tvRepetition.setText("不重复");
             conView8.setVisibility(View.VISIBLE);
         }
-        String time = DateCopier.formatDate(targetDate, checked);
+        String time = DateUtil.formatDate(targetDate, checked);
         tvDate.setText(time);
         //同步更新结束日期的显示
-        if (Disposables.isNull(finishDate))
+        if (Checks.isNull(finishDate))
             return;
-        time = DateCopier.formatDate(finishDate, checked);
-        tvEndTime.setText(time + " 周" + DateCopier.toSolar(finishDate).getWeekInChinese());
+        time = DateUtil.formatDate(finishDate, checked);
+        tvEndTime.setText(time + " 周" + DateUtil.toSolar(finishDate).getWeekInChinese());
     }
 
     @Override
@@ -179,10 +179,10 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 if (!isChecked) {
                     tvEndTime.setVisibility(View.GONE);
                 } else {
-                    if (Disposables.isNull(finishDate)) {
+                    if (Checks.isNull(finishDate)) {
                         finishDate = new Date();
                     }
-                    tvEndTime.setText(DateCopier.formatDate(finishDate, lunarButton.isChecked()) + " 周" + DateCopier.toSolar(finishDate).getWeekInChinese());
+                    tvEndTime.setText(DateUtil.formatDate(finishDate, lunarButton.isChecked()) + " 周" + DateUtil.toSolar(finishDate).getWeekInChinese());
                     tvEndTime.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -244,13 +244,13 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                     }
                 }
                 String name = editText.getText().toString();
-                if (Disposables.isEmpty(name)) {
+                if (Checks.isEmpty(name)) {
                     showToast("请输入倒数日名称");
                     break;
                 }
                 // A null incident means add mode; otherwise the loaded incident is edited in
                 // place.
-                if (Disposables.isNull(incident)) {
+                if (Checks.isNull(incident)) {
                     //添加
                     if (addIncident(incidentDao, showValue, topValue, name)) break;
                 } else {
@@ -275,7 +275,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
      * 更新备忘数据
      */
     private void updateIncident(IncidentDao incidentDao, String showValue, String topValue, String name) {
-        if (Disposables.isEmpty(typeName)) {
+        if (Checks.isEmpty(typeName)) {
             showToast("请选择倒数日类型");
             return;
         }
@@ -335,7 +335,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
      * 删除备忘
      */
     private boolean delete(IncidentDao incidentDao) {
-        if (Disposables.isNull(incident)) {
+        if (Checks.isNull(incident)) {
             return true;
         }
         DialogUtil.createDialog(mContext, "是否要删除此倒数日？", "删除", (DialogInterface dialog, int which) -> {
@@ -345,7 +345,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 // This reads the reminder type stored on the incident, not the unsaved selection
                 // in the field.
                 String remindType = incident.getRemindType();
-                if (!Disposables.isEmpty(remindType)) {
+                if (!Checks.isEmpty(remindType)) {
                     if (!"N".equals(remindType)) {
                         //取消已注册的提醒
                         ClockManager.getInstance().cancelAlarm(mContext, buildReminderIntent(incident.getId()));
@@ -363,11 +363,11 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
      * 添加备忘数据
      */
     private boolean addIncident(IncidentDao incidentDao, String showValue, String topValue, String name) {
-        if (Disposables.isNull(targetDate)) {
+        if (Checks.isNull(targetDate)) {
             showToast("请选择时间");
             return true;
         }
-        if (Disposables.isEmpty(typeName)) {
+        if (Checks.isEmpty(typeName)) {
             showToast("请选择倒数日类型");
             return true;
         }
@@ -421,20 +421,20 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
 
     @Override
     public void onTimeSelect(Date date, View v) {
-        String time = DateCopier.formatDate(date, lunarButton.isChecked());
+        String time = DateUtil.formatDate(date, lunarButton.isChecked());
         // An empty pickMode means the start date is being picked; "1" means the end date.
-        if (Disposables.isEmpty(pickMode)) {
+        if (Checks.isEmpty(pickMode)) {
             // A new target date resets the reminder to "N", because the "T" and "A" reminder times
             // embed a date derived from the old target date.
             targetDate = date;
             tvDate.setText(time);
-            tvWeek.setText("周" + DateCopier.toSolar(date).getWeekInChinese());
+            tvWeek.setText("周" + DateUtil.toSolar(date).getWeekInChinese());
             remindTime = null;
             remindType = "N";
             tvRemind.setText("不提醒");
         } else {
             finishDate = date;
-            tvEndTime.setText(time + " 周" + DateCopier.toSolar(date).getWeekInChinese());
+            tvEndTime.setText(time + " 周" + DateUtil.toSolar(date).getWeekInChinese());
         }
     }
 
@@ -460,12 +460,12 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     }
 
     private void initData() {
-        if (Disposables.isNull(incident)) {
+        if (Checks.isNull(incident)) {
             tvTitle.setText("添加倒数日");
             typeName = getIntent().getStringExtra("typeName");
             // -1 is the fallback when the caller passed no type id.
             typeId = getIntent().getLongExtra("typeId", -1L);
-            if (!Disposables.isEmpty(typeName)) {
+            if (!Checks.isEmpty(typeName)) {
                 tvType.setText(typeName);
             } else {
                 // With no type name passed in, the first stored type is used as the default.
@@ -474,8 +474,8 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 this.typeId = incidentTypeTable.getHomeId();
             }
             targetDate = new Date();
-            tvDate.setText(DateCopier.formatDate(targetDate));
-            tvWeek.setText("周" + DateCopier.toSolar(new Date()).getWeekInChinese());
+            tvDate.setText(DateUtil.formatDate(targetDate));
+            tvWeek.setText("周" + DateUtil.toSolar(new Date()).getWeekInChinese());
             tvType.setText(typeName);
             bthDelete.setVisibility(View.GONE);
             // New countdowns start shown on the desktop.
@@ -517,14 +517,14 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             }
 
             // An empty remark is shown as "".
-            if (Disposables.isEmpty(remark))
+            if (Checks.isEmpty(remark))
                 remark = "";
             tvRemark.setText(remark);
-            tvDate.setText(DateCopier.formatDate(targetDate, incident.isDateType()));
-            tvWeek.setText("周" + DateCopier.toSolar(targetDate).getWeekInChinese());
-            if (!Disposables.isNull(finishDate)) {
+            tvDate.setText(DateUtil.formatDate(targetDate, incident.isDateType()));
+            tvWeek.setText("周" + DateUtil.toSolar(targetDate).getWeekInChinese());
+            if (!Checks.isNull(finishDate)) {
                 endSwitch.setChecked(true);
-                tvEndTime.setText(DateCopier.formatDate(finishDate, incident.isDateType()) + " 周" + DateCopier.toSolar(finishDate).getWeekInChinese());
+                tvEndTime.setText(DateUtil.formatDate(finishDate, incident.isDateType()) + " 周" + DateUtil.toSolar(finishDate).getWeekInChinese());
             }
             tvType.setText(typeName);
             editText.setText(incident.getName());
@@ -554,7 +554,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         // 默认时间
         Calendar defaultDate = Calendar.getInstance();
         // When editing, the picker opens on the stored target time; otherwise it opens on now.
-        if (!Disposables.isNull(incident)) {
+        if (!Checks.isNull(incident)) {
             defaultDate.setTime(incident.getTargetTime());
         }
 
@@ -616,7 +616,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
 
                 }, 220);
                 String remark = tvRemark.getText().toString();
-                if (!Disposables.isEmpty(remark)) {
+                if (!Checks.isEmpty(remark)) {
                     ediRemark.setText(remark);
                     ediRemark.setSelection(remark.length());
                     // The counter shows the remark length against 200.
@@ -631,7 +631,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 dialogSave.setOnClickListener(v -> {
                     KeyboardUtil.hideKeyboard(mContext, ediRemark);
                     String remarkStr = ediRemark.getText().toString();
-                    if (Disposables.isEmpty(remarkStr))
+                    if (Checks.isEmpty(remarkStr))
                         remarkStr = "";
                     // The remark only reaches tvRemark on save; cancelling leaves it as it was.
                     tvRemark.setText(remarkStr);
@@ -666,13 +666,13 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             if ("T".equals(remindType)) {
                 // "T" stores the formatted target date plus the time, "C" stores only the time,
                 // and "A" stores the day before the target plus the time.
-                remindTime = DateCopier.formatDay(targetDate.getTime()) + " " + remindName.substring(remindName.length() - 5);
+                remindTime = DateUtil.formatDay(targetDate.getTime()) + " " + remindName.substring(remindName.length() - 5);
             } else if ("C".equals(remindType)) {
                 //每天
                 remindTime = remindName.substring(remindName.length() - 5);
             } else if ("A".equals(remindType)) {
                 //提前一天
-                Solar targetSolar = DateCopier.toSolar(targetDate);
+                Solar targetSolar = DateUtil.toSolar(targetDate);
                 String dateTime = remindName.substring(remindName.length() - 5);
                 remindTime = targetSolar.next(-1).toYmd() + " " + dateTime;
             }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import app.data.ui.db.IncidentTypeDao;
 import app.data.ui.db.IncidentDao;
-import app.clock.statusbar.DaoHub;
+import app.clock.statusbar.AppUtils;
 import app.ads.nativead.util.AdEventReporter;
 import app.ads.nativead.util.DialogUtil;
 import app.ads.nativead.util.CoverImageUtil;
@@ -75,7 +75,7 @@ public class AddIncidentHomeActivity extends BaseActivity {
         int id = getIntent().getIntExtra("homeId", -1);
         incidentType = typeDao.findById(id);
 
-        if (DaoHub.Disposables.isNull(incidentType)) {
+        if (AppUtils.Checks.isNull(incidentType)) {
             tvTitle.setText("添加倒数册");
         } else {
             String name = incidentType.getName();
@@ -107,7 +107,7 @@ public class AddIncidentHomeActivity extends BaseActivity {
                 } else if (type == 1) {
                     // Reset and delete only apply to an existing type; in add mode the click does
                     // nothing.
-                    if (DaoHub.Disposables.isNull(incidentType)) {
+                    if (AppUtils.Checks.isNull(incidentType)) {
                         return;
                     }
                     // A homeType of "0" takes the reset path; any other value deletes the type and
@@ -155,7 +155,7 @@ public class AddIncidentHomeActivity extends BaseActivity {
     public void saveIncidentType() {
         String homeName = tvHomeName.getText().toString();
         // Checks run in order name, icon, cover, so only the first missing item is prompted.
-        if (DaoHub.Disposables.isEmpty(homeName)) {
+        if (AppUtils.Checks.isEmpty(homeName)) {
             showToast("请输入类型名称");
             return;
         }
@@ -174,7 +174,7 @@ public class AddIncidentHomeActivity extends BaseActivity {
         }
         // Add mode inserts a new row and finishes. Edit mode updates the loaded object in place
         // and reopens MainActivity.
-        if (DaoHub.Disposables.isNull(incidentType)) {
+        if (AppUtils.Checks.isNull(incidentType)) {
             AdEventReporter.reportEvent(context, "1020");
             boolean insert = typeDao.addCustomType(new IncidentTypeTable(homeName, adapter.getSelectedIcon(), adapter.getSelectedCover().getCover(), adapter.getSelectedCover().getId()));
             if (insert) {
@@ -214,12 +214,12 @@ public class AddIncidentHomeActivity extends BaseActivity {
         // resultCode is not checked, so any result carrying data is handled.
         if (requestCode == 120 && data != null) {
             ArrayList<String> result = data.getStringArrayListExtra("select_result");
-            if (DaoHub.Disposables.isEmptyList(result)) {
+            if (AppUtils.Checks.isEmptyList(result)) {
                 return;
             }
             // Only the first selected path is used.
             String selectionPath = result.get(0);
-            if (DaoHub.Disposables.isEmpty(selectionPath)) {
+            if (AppUtils.Checks.isEmpty(selectionPath)) {
                 return;
             }
             AdEventReporter.reportEvent(context, "1029");

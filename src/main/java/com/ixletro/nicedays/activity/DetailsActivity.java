@@ -35,8 +35,8 @@ import app.reminder.widget.LoadingDialog;
 import app.ads.nativead.util.AdEventReporter;
 import app.ads.nativead.util.ScreenshotUtil;
 import app.ads.nativead.util.Logger;
-import app.clock.statusbar.DaoHub.DateCopier;
-import app.clock.statusbar.DaoHub.Disposables;
+import app.clock.statusbar.AppUtils.DateUtil;
+import app.clock.statusbar.AppUtils.Checks;
 
 /**
  * Shows one incident as a card, either counting down, counting up or showing a day span. The card
@@ -102,7 +102,7 @@ public class DetailsActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         initView(savedInstanceState);
         // If the "id" extra is missing it falls back to 0. refreshView draws nothing when
-        // Disposables.isNull reports the incident as absent.
+        // Checks.isNull reports the incident as absent.
         int id = getIntent().getIntExtra("id", 0);
         incident = incidentDao.findById(id);
         // This is created in initData, so share callbacks arriving earlier find it null and skip
@@ -127,7 +127,7 @@ public class DetailsActivity extends BaseActivity {
                 // The state is re-read on every tick. For "0" the remaining millis are shown. For
                 // "1" or "2" the time elapsed since the date is shown, so the display counts up
                 // instead of down.
-                String state = DateCopier.getDateState(date);
+                String state = DateUtil.getDateState(date);
                 if ("0".equals(state)) {
                     updateCountdown(millisUntilFinished);
                 }else if ("2".equals(state)||"1".equals(state)){
@@ -159,7 +159,7 @@ public class DetailsActivity extends BaseActivity {
     }
 
     private void refreshView() {
-        if (Disposables.isNull(incident)) {
+        if (Checks.isNull(incident)) {
             return;
         }
         Date targetShowTime = incident.getTargetShowTime();
@@ -171,7 +171,7 @@ public class DetailsActivity extends BaseActivity {
         }
         String prefix = "距";
         String suffix;
-        String dateState = DateCopier.getDateState(targetShowTime);
+        String dateState = DateUtil.getDateState(targetShowTime);
 
         // The state picks the label wording. "0" and "1" keep the prefix. Any other state drops
         // the prefix and uses the third wording.
@@ -183,33 +183,33 @@ public class DetailsActivity extends BaseActivity {
             prefix = "";
             suffix = "就是今天";
         }
-        updateCardColor(targetShowTime, incident.getFinishTime(), DateCopier.getDateState(targetShowTime));
+        updateCardColor(targetShowTime, incident.getFinishTime(), DateUtil.getDateState(targetShowTime));
         // While the finish time is ahead, the card shows the day span between the shown date and
         // the finish time, not a countdown.
-        if (DateCopier.isAfterNow(finishTime)) {
-            String distanceNow = DateCopier.daysBetween(targetShowTime, finishTime);
-            String beginTime = DateCopier.formatDate(incident.getTargetTime(), incident.isDateType()) + "至" +
-                    DateCopier.formatDate(finishTime, incident.isDateType());
+        if (DateUtil.isAfterNow(finishTime)) {
+            String distanceNow = DateUtil.daysBetween(targetShowTime, finishTime);
+            String beginTime = DateUtil.formatDate(incident.getTargetTime(), incident.isDateType()) + "至" +
+                    DateUtil.formatDate(finishTime, incident.isDateType());
             tvDate.setText(beginTime);
             tvName.setText(incident.getName() + "共");
             timingView.setVisibility(View.GONE);
             numberView.setVisibility(View.VISIBLE);
             tvNumber.setText(distanceNow + "天");
         } else {
-            String distanceNow = DateCopier.daysUntil(targetShowTime);
-            tvDate.setText("目标日:" + DateCopier.formatDate(targetShowTime, incident.isDateType()) + " 周" + DateCopier.toSolar(targetShowTime).getWeekInChinese());
+            String distanceNow = DateUtil.daysUntil(targetShowTime);
+            tvDate.setText("目标日:" + DateUtil.formatDate(targetShowTime, incident.isDateType()) + " 周" + DateUtil.toSolar(targetShowTime).getWeekInChinese());
             tvName.setText(prefix + incident.getName() + suffix);
             // Only distance strings shorter than 4 characters get the live timer. Longer ones are
             // shown as a plain number.
             if (distanceNow.length() < 4) {
                 timingView.setVisibility(View.VISIBLE);
                 numberView.setVisibility(View.GONE);
-                tvDateDay.setText(DateCopier.formatTime(targetShowTime, "D"));
-                tvDateDayHour.setText(DateCopier.formatTime(targetShowTime, "H"));
-                tvDateDayMinute.setText(DateCopier.formatTime(targetShowTime, "M"));
-                tvDateDaySecond.setText(DateCopier.formatTime(targetShowTime, "S"));
+                tvDateDay.setText(DateUtil.formatTime(targetShowTime, "D"));
+                tvDateDayHour.setText(DateUtil.formatTime(targetShowTime, "H"));
+                tvDateDayMinute.setText(DateUtil.formatTime(targetShowTime, "M"));
+                tvDateDaySecond.setText(DateUtil.formatTime(targetShowTime, "S"));
                 // This value is used directly as the timer length in milliseconds.
-                long millisUntilFinished = DateCopier.toDayNumber(targetShowTime);
+                long millisUntilFinished = DateUtil.toDayNumber(targetShowTime);
 
                 startCountDown(millisUntilFinished, targetShowTime);
             } else {
@@ -225,14 +225,14 @@ public class DetailsActivity extends BaseActivity {
     private void updateCardColor(Date startDate, Date endDate, String dateState) {
         int dayCount;
         String distanceNow;
-        if (DateCopier.isAfterNow(endDate)) {
-            distanceNow = DateCopier.daysBetween(startDate, endDate);
+        if (DateUtil.isAfterNow(endDate)) {
+            distanceNow = DateUtil.daysBetween(startDate, endDate);
         }else {
-            distanceNow = DateCopier.daysUntil(startDate);
+            distanceNow = DateUtil.daysUntil(startDate);
         }
         // An empty distance becomes "0" so parseInt does not throw on it. Non-numeric text would
         // still throw.
-        if (Disposables.isEmpty(distanceNow)) {
+        if (Checks.isEmpty(distanceNow)) {
             distanceNow = "0";
         }
         dayCount = Integer.parseInt(distanceNow);
@@ -257,7 +257,7 @@ public class DetailsActivity extends BaseActivity {
             viewBgL.setBackgroundColor(context.getResources().getColor(R.color.pastColorDayBg1));
         }
         // This runs after the state colors, so gray wins whenever the finish time is still ahead.
-        if (DateCopier.isAfterNow(endDate)) {
+        if (DateUtil.isAfterNow(endDate)) {
             viewBg.setCardBackgroundColor(context.getResources().getColor(R.color.eventColorGray1));
             viewBgL.setBackgroundColor(context.getResources().getColor(R.color.eventColorGray1));
         }

@@ -21,7 +21,7 @@ import com.ixletro.nicedays.bean.IncidentTypeTable;
 
 import java.util.List;
 
-import app.clock.statusbar.DaoHub;
+import app.clock.statusbar.AppUtils;
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
 import lib.support.ui.ItemClickListener;
@@ -57,7 +57,7 @@ public class HomeListTypeActivity extends BaseActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
         incidentType = typeDao.findById(getIntent().getIntExtra("homeId", 0));
-        tvTitle.setText(DaoHub.Disposables.isNull(incidentType) ? "全部" : incidentType.getName());
+        tvTitle.setText(AppUtils.Checks.isNull(incidentType) ? "全部" : incidentType.getName());
         setSupportActionBar(toolbar);
 
         adapter = new IncidentListAdapter(context, false);
@@ -83,7 +83,7 @@ public class HomeListTypeActivity extends BaseActivity {
 
     private void loadData() {
         List<IncidentTable> data = incidentDao.findByType(incidentType);
-        if (DaoHub.Disposables.isEmpty(data)) {
+        if (AppUtils.Checks.isEmpty(data)) {
             noDataView.setVisibility(View.VISIBLE);
             contentView.setVisibility(View.GONE);
         } else {
@@ -97,7 +97,7 @@ public class HomeListTypeActivity extends BaseActivity {
     public void onViewClicked() {
         Intent intent = new Intent(context, AddAndEditActivity.class);
         // Without an album, AddAndEditActivity falls back to the first stored one.
-        if (!DaoHub.Disposables.isNull(incidentType)) {
+        if (!AppUtils.Checks.isNull(incidentType)) {
             intent.putExtra("typeName", incidentType.getName());
             intent.putExtra("typeId", incidentType.getHomeId());
         }

@@ -26,7 +26,7 @@ import app.data.ui.db.IncidentTypeDao;
 import app.data.ui.db.IncidentDao;
 import app.ads.nativead.util.DialogUtil;
 import app.ads.nativead.util.AdEventReporter;
-import app.clock.statusbar.DaoHub;
+import app.clock.statusbar.AppUtils;
 
 import lib.support.ui.ItemClickListener;
 
@@ -74,7 +74,7 @@ public class IncidentHomeEditActivity extends BaseActivity {
     private void loadData() {
         List<IncidentTypeTable> data = incidentTypeDao.findAllTypes();
         // With no rows the list is hidden and the adapter is given no data.
-        if (DaoHub.Disposables.isEmpty(data)) {
+        if (AppUtils.Checks.isEmpty(data)) {
             recyclerContent.setVisibility(View.GONE);
         } else {
             recyclerContent.setVisibility(View.VISIBLE);

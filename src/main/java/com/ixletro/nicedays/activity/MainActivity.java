@@ -32,7 +32,7 @@ import java.util.List;
 import app.ui.state.FlagHolder;
 import app.ads.nativead.config.AppSettingsManager;
 import app.ads.nativead.config.Constants;
-import app.clock.statusbar.DaoHub.DateCopier;
+import app.clock.statusbar.AppUtils.DateUtil;
 import app.ads.nativead.holder.InterstitialAdManager;
 import app.ads.nativead.util.AdEventReporter;
 import app.ads.nativead.util.PrefsHelper;
@@ -355,8 +355,8 @@ public class MainActivity extends BaseActivity {
         // Read on every resume, so the date and weekday stay current after the app sits in the
         // background across a day change.
         Date date = new Date();
-        String sd = DateCopier.format(date);
-        String week = DateCopier.toSolar(new Date()).getWeekInChinese();
+        String sd = DateUtil.format(date);
+        String week = DateUtil.toSolar(new Date()).getWeekInChinese();
 
         tvDate.setText(sd);
         // Adds the week prefix to the weekday name from CalendarUtil.

@@ -33,7 +33,7 @@ import rxhttp.wrapper.param.RxHttp;
 import app.ads.holder.SplashAdManager;
 import app.ads.nativead.config.AppSettingsManager;
 import app.ads.nativead.config.Constants;
-import app.clock.statusbar.DaoHub;
+import app.clock.statusbar.AppUtils;
 import app.ads.nativead.util.CoverImageUtil;
 import app.ads.nativead.util.Logger;
 import app.ads.nativead.util.PrefsHelper;
@@ -123,10 +123,10 @@ public class SplashActivity extends BaseActivity {
     private void saveDefaultIncidents() {
         IncidentDao          incidentDao = new IncidentDao();
         ArrayList<IncidentTable> defaults    = new ArrayList<>();
-        defaults.add(new IncidentTable("星期六", DaoHub.DateCopier.getSaturday(), DaoHub.DateCopier.getSaturday(), false, "0", "1", null, 1L, "生活", "W", null, null, "N", null));
-        defaults.add(new IncidentTable("下一年", DaoHub.DateCopier.getNextYear(), DaoHub.DateCopier.getNextYear(), false, "0", "1", null, 1L, "生活", "Y", null, null, "N", null));
-        defaults.add(new IncidentTable("本月结束", DaoHub.DateCopier.getMonthEnd(), DaoHub.DateCopier.getMonthEnd(), false, "0", "1", null, 1L, "生活", "M", null, null, "N", null));
-        defaults.add(new IncidentTable("北京奥运会", DaoHub.DateCopier.parseDate("2008-08-08"), DaoHub.DateCopier.parseDate("2008-08-08"), false, "1", "1", null, 1L, "生活", "N", null, null, "N", null));
+        defaults.add(new IncidentTable("星期六", AppUtils.DateUtil.getSaturday(), AppUtils.DateUtil.getSaturday(), false, "0", "1", null, 1L, "生活", "W", null, null, "N", null));
+        defaults.add(new IncidentTable("下一年", AppUtils.DateUtil.getNextYear(), AppUtils.DateUtil.getNextYear(), false, "0", "1", null, 1L, "生活", "Y", null, null, "N", null));
+        defaults.add(new IncidentTable("本月结束", AppUtils.DateUtil.getMonthEnd(), AppUtils.DateUtil.getMonthEnd(), false, "0", "1", null, 1L, "生活", "M", null, null, "N", null));
+        defaults.add(new IncidentTable("北京奥运会", AppUtils.DateUtil.parseDate("2008-08-08"), AppUtils.DateUtil.parseDate("2008-08-08"), false, "1", "1", null, 1L, "生活", "N", null, null, "N", null));
         incidentDao.saveAll(defaults);
     }
 

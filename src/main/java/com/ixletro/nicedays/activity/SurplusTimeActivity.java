@@ -16,7 +16,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 
-import app.clock.statusbar.DaoHub;
+import app.clock.statusbar.AppUtils;
 import app.ads.nativead.util.Logger;
 
 /**
@@ -48,12 +48,12 @@ public class SurplusTimeActivity extends BaseActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
         viewCard.setVisibility(View.INVISIBLE);
-        tvTitle.setText(DaoHub.DateCopier.formatYear(System.currentTimeMillis()) + "年剩余");
+        tvTitle.setText(AppUtils.DateUtil.formatYear(System.currentTimeMillis()) + "年剩余");
         setSupportActionBar(toolbar);
         updateYearProgress();
 
         //下一年
-        long yearMinute = DaoHub.DateCopier.minutesUntil(DaoHub.DateCopier.getNextYear());
+        long yearMinute = AppUtils.DateUtil.minutesUntil(AppUtils.DateUtil.getNextYear());
         Logger.debug(yearMinute + "分");
 
         // Each unit is derived from minutes left in the year. For example, 44640 min gives 744 h,
@@ -87,14 +87,14 @@ public class SurplusTimeActivity extends BaseActivity {
         int dayNum = 365;
         // The year length comes from CalendarUtil's leap check, so the percentage divides by 365
         // or 366.
-        if (DaoHub.DateCopier.toSolar(currentDate).isLeapYear()) {
+        if (AppUtils.DateUtil.toSolar(currentDate).isLeapYear()) {
             dayNum = 366;
         }
         Calendar  calendar  = Calendar.getInstance();
         //返回当天是今年的第几天
         int       curDayNum = calendar.get(Calendar.DAY_OF_YEAR);
         //设置当前年
-        tvYear.setText(DaoHub.DateCopier.formatYear(System.currentTimeMillis()) + "年");
+        tvYear.setText(AppUtils.DateUtil.formatYear(System.currentTimeMillis()) + "年");
         //设置进度百分比
         DecimalFormat df         = new DecimalFormat("0.00");
         // Percentage is day-of-year × 100 / days in year, with two decimals. For example, day 73

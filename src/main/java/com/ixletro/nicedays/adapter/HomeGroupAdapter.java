@@ -18,7 +18,7 @@ import com.ixletro.nicedays.base.SimpleRecAdapter;
 import com.ixletro.nicedays.bean.IncidentTypeTable;
 import com.ixletro.nicedays.view.RoundImageView;
 
-import app.clock.statusbar.DaoHub;
+import app.clock.statusbar.AppUtils;
 import app.data.ui.db.IncidentDao;
 import app.ads.nativead.util.Logger;
 import app.ads.nativead.util.AdEventReporter;
@@ -50,7 +50,7 @@ public class HomeGroupAdapter extends SimpleRecAdapter<IncidentTypeTable, Recycl
             IncidentTypeTable homeTable = items.get(position);
             String name = homeTable.getName();
             // Names the check treats as empty are shown as blank text.
-            if (DaoHub.Disposables.isEmpty(name)) {
+            if (AppUtils.Checks.isEmpty(name)) {
                 name = "";
             }
             ViewHolder viewHolder = (ViewHolder) holder;

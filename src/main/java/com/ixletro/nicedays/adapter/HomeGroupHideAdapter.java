@@ -17,7 +17,7 @@ import com.ixletro.nicedays.base.SimpleRecAdapter;
 import com.ixletro.nicedays.bean.IncidentTypeTable;
 import com.ixletro.nicedays.view.RoundImageView;
 
-import app.clock.statusbar.DaoHub;
+import app.clock.statusbar.AppUtils;
 import app.data.ui.db.IncidentDao;
 import app.ads.nativead.util.Logger;
 import app.ads.nativead.util.AdEventReporter;
@@ -46,7 +46,7 @@ public class HomeGroupHideAdapter extends SimpleRecAdapter<IncidentTypeTable, Re
             IncidentTypeTable homeTable = items.get(position);
             String name = homeTable.getName();
             // Names the check treats as empty are shown as blank text.
-            if (DaoHub.Disposables.isEmpty(name)) {
+            if (AppUtils.Checks.isEmpty(name)) {
                 name = "";
             }
             ViewHolder viewHolder = (ViewHolder) holder;

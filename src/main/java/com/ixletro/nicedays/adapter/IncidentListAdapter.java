@@ -24,8 +24,8 @@ import java.util.Date;
 
 import app.clock.alarm.ClockManager;
 import app.data.ui.db.IncidentDao;
-import app.clock.statusbar.DaoHub.DateCopier;
-import app.clock.statusbar.DaoHub.Disposables;
+import app.clock.statusbar.AppUtils.DateUtil;
+import app.clock.statusbar.AppUtils.Checks;
 
 /**
  * Shows each incident as a countdown row. In group mode every row uses the group layout; otherwise
@@ -66,20 +66,20 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
         Date targetShowTime = incident.getTargetShowTime();
         Date finishTime = incident.getFinishTime();
         String repeatType = incident.getRepeatType();
-        if (Disposables.isEmpty(targetName))
+        if (Checks.isEmpty(targetName))
             targetName = "";
 
         String remindType = incident.getRemindType();
         String remindTime = incident.getRemindTime();
         // A reminder is scheduled only when type and time are both set and the switch is on. After
         // scheduling, false is written to this id's switch.
-        if (!Disposables.isEmpty(remindType) && !Disposables.isEmpty(remindTime) && incident.isSwitch()) {
+        if (!Checks.isEmpty(remindType) && !Checks.isEmpty(remindTime) && incident.isSwitch()) {
             if ("T".equals(remindType)) {
-                Date date = DateCopier.parseDate(remindTime);
+                Date date = DateUtil.parseDate(remindTime);
                 //设置提醒
                 ClockManager.getInstance().setAlarm(context, createAlarmIntent(incident.getId()), date);
             } else if ("A".equals(remindType)) {
-                Date date = DateCopier.parseDate(remindTime);
+                Date date = DateUtil.parseDate(remindTime);
                 //设置提醒
                 ClockManager.getInstance().setAlarm(context, createAlarmIntent(incident.getId()), date);
             }
@@ -93,8 +93,8 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
         }
         // With no target time, this row's texts and colors are left as they were, and no type or
         // number is stored.
-        if (!Disposables.isNull(targetShowTime)) {
-            String targetType = DateCopier.getDateState(targetShowTime);
+        if (!Checks.isNull(targetShowTime)) {
+            String targetType = DateUtil.getDateState(targetShowTime);
             String prefix = "";
             String number;
             // Codes from getDateState: "0" and "1" become labels here. "1" reads "已经" only for
@@ -120,12 +120,12 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
 
             // A finished incident shows the day count from target to finish with "共". This
             // overrides the label and prefix chosen above.
-            if (DateCopier.isPast(finishTime)) {
-                number = DateCopier.daysBetween(targetShowTime, finishTime);
+            if (DateUtil.isPast(finishTime)) {
+                number = DateUtil.daysBetween(targetShowTime, finishTime);
                 targetType = "共";
                 prefix = "";
             } else {
-                number = DateCopier.daysUntil(targetShowTime);
+                number = DateUtil.daysUntil(targetShowTime);
             }
 
             // The label and number are written back onto the item, so the list holds the values
@@ -143,11 +143,11 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
                 ViewHolderGroup groupHolder = (ViewHolderGroup) holder;
                 groupHolder.tvNameGroup.setText(prefix + targetName + targetType);
                 groupHolder.tvGroupNumber.setText(number);
-                String date = DateCopier.formatDate(targetShowTime, incident.isDateType());
+                String date = DateUtil.formatDate(targetShowTime, incident.isDateType());
                 if (incident.isDateType()) {
                     groupHolder.tvGroupDate.setText(date);
                 } else {
-                    groupHolder.tvGroupDate.setText(date + " 周" + DateCopier.toSolar(targetShowTime).getWeekInChinese());
+                    groupHolder.tvGroupDate.setText(date + " 周" + DateUtil.toSolar(targetShowTime).getWeekInChinese());
                 }
 
                 applyGroupColors(number, finishTime, targetType, groupHolder);
@@ -166,7 +166,7 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
      * applyDayColors.
      */
     private void applyGroupColors(String number, Date finishTime, String targetType, ViewHolderGroup groupHolder) {
-        if (Disposables.isEmpty(number)) {
+        if (Checks.isEmpty(number)) {
             number = "0";
         }
         // number must be a plain integer string; an empty one counts as 0. For example, "5" with
@@ -187,7 +187,7 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
             groupHolder.tvNameGroup.setBackgroundColor(context.getResources().getColor(R.color.pastColorDayBg1));
         }
         // This is checked last so gray replaces whatever color was picked above.
-        if (DateCopier.isPast(finishTime)) {
+        if (DateUtil.isPast(finishTime)) {
             groupHolder.tvNameGroup.setBackgroundColor(context.getResources().getColor(R.color.eventColorGray1));
         }
     }
@@ -197,7 +197,7 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
      * variant goes on the label.
      */
     private void applyDayColors(String number, Date finishTime, String targetType, ViewHolder viewHolder) {
-        if (Disposables.isEmpty(number)) {
+        if (Checks.isEmpty(number)) {
             number = "0";
         }
         int diff = Integer.parseInt(number);
@@ -220,7 +220,7 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
             viewHolder.textView.setBackgroundColor(context.getResources().getColor(R.color.pastColorDayBg1));
         }
 
-        if (DateCopier.isPast(finishTime)) {
+        if (DateUtil.isPast(finishTime)) {
             viewHolder.tvNumber.setBackgroundColor(context.getResources().getColor(R.color.eventColorGray));
             viewHolder.textView.setBackgroundColor(context.getResources().getColor(R.color.eventColorGray1));
         }

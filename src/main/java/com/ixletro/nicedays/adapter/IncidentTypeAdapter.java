@@ -23,8 +23,8 @@ import com.ixletro.nicedays.bean.IncidentTypeTable;
 import java.util.Date;
 import java.util.List;
 
-import app.clock.statusbar.DaoHub.DateCopier;
-import app.clock.statusbar.DaoHub.Disposables;
+import app.clock.statusbar.AppUtils.DateUtil;
+import app.clock.statusbar.AppUtils.Checks;
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
 
@@ -80,10 +80,10 @@ public class IncidentTypeAdapter extends SimpleRecAdapter<IncidentTypeTable, Rec
             // becomes a single space.
             IncidentTable data = incidentDao.findFirstByHome(table.getHomeId());
             String name = table.getName();
-            if (Disposables.isEmpty(name)) {
+            if (Checks.isEmpty(name)) {
                 name = "";
             }
-            if (!Disposables.isNull(data)) {
+            if (!Checks.isNull(data)) {
                 String incName = data.getName(); //事件名字
                 Date targetDate = data.getTargetShowTime(); //事件目标时间
                 Date finishDate = data.getFinishTime(); //事件完成时间
@@ -97,7 +97,7 @@ public class IncidentTypeAdapter extends SimpleRecAdapter<IncidentTypeTable, Rec
                 }
                 // Only "0", "1" and "2" are mapped to labels; any other value is used as the label
                 // unchanged.
-                String state = DateCopier.getDateState(targetDate);
+                String state = DateUtil.getDateState(targetDate);
                 if ("0".equals(state)) {
                     state = "还有";
                 } else if ("1".equals(state)) {
@@ -109,11 +109,11 @@ public class IncidentTypeAdapter extends SimpleRecAdapter<IncidentTypeTable, Rec
                 String day = null;
                 // With a finish time the label is always "共", so the "就是今天" form below never
                 // applies to finished incidents.
-                if (DateCopier.isSet(finishDate)) {
-                    day = DateCopier.daysBetween(targetDate, finishDate);
+                if (DateUtil.isSet(finishDate)) {
+                    day = DateUtil.daysBetween(targetDate, finishDate);
                     state = "共";
                 } else {
-                    day = DateCopier.daysUntil(targetDate);
+                    day = DateUtil.daysUntil(targetDate);
                 }
                 String desc = "";
                 // "就是今天" leaves out the day count and the "天" suffix.

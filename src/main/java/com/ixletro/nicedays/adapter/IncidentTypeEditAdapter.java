@@ -19,7 +19,7 @@ import com.ixletro.nicedays.bean.IncidentTypeTable;
 
 import java.util.Collections;
 
-import app.clock.statusbar.DaoHub;
+import app.clock.statusbar.AppUtils;
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
 import app.ads.nativead.util.Logger;
@@ -102,7 +102,7 @@ public class IncidentTypeEditAdapter extends SimpleRecAdapter<
         }
         String name = data.getName();
         int icon = data.getIcon();
-        if (DaoHub.Disposables.isEmpty(name)) {
+        if (AppUtils.Checks.isEmpty(name)) {
             name = "";
         }
         holder.tvName.setText(name);

@@ -26,7 +26,7 @@ import com.ixletro.nicedays.bean.IncidentTypeTable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.clock.statusbar.DaoHub;
+import app.clock.statusbar.AppUtils;
 import app.data.ui.db.CoverEntityDao;
 import lib.support.ui.ItemClickListener;
 
@@ -134,7 +134,7 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                     expanded = true;
                 }
                 if (icons.size() > 12) {
-                    if (DaoHub.Disposables.isEmpty(icons))
+                    if (AppUtils.Checks.isEmpty(icons))
                         return;
                     topIcons = icons.subList(0, 12);
                     moreIcons = icons.subList(12, icons.size());
@@ -163,7 +163,7 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                     @Override
                     public void onItemClick(int position, IconEntity data, int type, SelectorIconAdapter.ViewHolder holder) {
                         super.onItemClick(position, data, type, holder);
-                        if (DaoHub.Disposables.isEmpty(moreIcons)) {
+                        if (AppUtils.Checks.isEmpty(moreIcons)) {
                             return;
                         }
                         selectedIcon = -1;
@@ -182,7 +182,7 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
                     @Override
                     public void onItemClick(int position, IconEntity data, int type, SelectorIconAdapter.ViewHolder holder) {
                         super.onItemClick(position, data, type, holder);
-                        if (DaoHub.Disposables.isEmpty(topIcons)) {
+                        if (AppUtils.Checks.isEmpty(topIcons)) {
                             return;
                         }
                         selectedIcon = -1;
@@ -274,7 +274,7 @@ public class SelectHomeAdapter extends SimpleRecAdapter<String, RecyclerView.Vie
         } else if (viewHolder instanceof ButtonViewHolder) {
             // No table means there is nothing to delete. A homeType of "0" relabels the button as
             // reset.
-            if (DaoHub.Disposables.isNull(table)) {
+            if (AppUtils.Checks.isNull(table)) {
                 ((ButtonViewHolder) viewHolder).bthDelete.setVisibility(View.GONE);
             } else {
                 ((ButtonViewHolder) viewHolder).bthDelete.setVisibility(View.VISIBLE);

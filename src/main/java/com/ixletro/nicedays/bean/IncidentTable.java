@@ -6,7 +6,7 @@ import java.util.Date;
 import org.xutils.db.annotation.Column;
 import org.xutils.db.annotation.Table;
 
-import app.clock.statusbar.DaoHub;
+import app.clock.statusbar.AppUtils;
 
 /**
  * One countdown event row in Incident_table; Serializable so it can be passed whole between
@@ -82,10 +82,10 @@ public class IncidentTable implements Serializable {
             , String isShow, String picture, long homeType, String affiliationType, String repeatType
             , Date finishTime, String remark, String remindType, String remindTime) {
         this.name = name;
-        // targetTime and targetShowTime pass through DaoHub.DateCopier.copy on every write;
+        // targetTime and targetShowTime pass through AppUtils.DateUtil.copy on every write;
         // finishTime does not.
-        this.targetTime = DaoHub.DateCopier.copy(targetTime);
-        this.targetShowTime = DaoHub.DateCopier.copy(showTime);
+        this.targetTime = AppUtils.DateUtil.copy(targetTime);
+        this.targetShowTime = AppUtils.DateUtil.copy(showTime);
         this.dateType = dateType;
         this.showTop = showTop;
         this.isShow = isShow;
@@ -108,12 +108,12 @@ public class IncidentTable implements Serializable {
     }
 
     public Date getTargetTime() {
-        // Returns the stored field itself, not the result of DateCopier.
+        // Returns the stored field itself, not the result of DateUtil.
         return targetTime;
     }
 
     public void setTargetTime(Date targetTime) {
-        this.targetTime = DaoHub.DateCopier.copy(targetTime);
+        this.targetTime = AppUtils.DateUtil.copy(targetTime);
     }
 
     public String getIsShow() {
@@ -250,7 +250,7 @@ public class IncidentTable implements Serializable {
     }
 
     public void setTargetShowTime(Date targetShowTime) {
-        this.targetShowTime = DaoHub.DateCopier.copy(targetShowTime);
+        this.targetShowTime = AppUtils.DateUtil.copy(targetShowTime);
     }
 
     public String getTargetType() {

@@ -24,7 +24,7 @@ import java.util.Date;
 
 import app.data.ui.db.IncidentDao;
 import app.ads.nativead.util.ReminderScheduler;
-import app.clock.statusbar.DaoHub.DateCopier;
+import app.clock.statusbar.AppUtils.DateUtil;
 
 /**
  * 描述：发送消息，传递事件的id
@@ -118,14 +118,14 @@ public class ClockService extends Service {
         Date finishTime = incidentTable.getFinishTime();
         String incidentName = incidentTable.getName();
 
-        String dayName = DateCopier.getDateState(targetTime);
+        String dayName = DateUtil.getDateState(targetTime);
 
         String subTimeDay = "";
-        if (DateCopier.isSet(finishTime)) {
-            subTimeDay = DateCopier.daysBetween(targetTime, finishTime);
+        if (DateUtil.isSet(finishTime)) {
+            subTimeDay = DateUtil.daysBetween(targetTime, finishTime);
             dayName = "共" + subTimeDay + "天";
         } else {
-            subTimeDay = DateCopier.daysUntil(targetTime);
+            subTimeDay = DateUtil.daysUntil(targetTime);
         }
 
         String prefix = "距";
@@ -163,20 +163,20 @@ public class ClockService extends Service {
         // passed is skipped; the alarm itself fires within the reminder's minute.
         if ("T".equals(type)) {
             //当前时间已超过提醒时间，则不提醒
-            Date remind = DateCopier.parseDate(remindTime);
-            if (DateCopier.currentTime() / 60000 * 60000 > remind.getTime()) {
+            Date remind = DateUtil.parseDate(remindTime);
+            if (DateUtil.currentTime() / 60000 * 60000 > remind.getTime()) {
                 return;
             }
         } else if ("C".equals(type)) {
             //当前时间已超过今天的提醒时间，则不提醒
-            String now = DateCopier.formatDay(DateCopier.currentTime());
-            Date remind = DateCopier.parseDate(now + " " + remindTime);
-            if (DateCopier.currentTime() / 60000 * 60000 > remind.getTime()) {
+            String now = DateUtil.formatDay(DateUtil.currentTime());
+            Date remind = DateUtil.parseDate(now + " " + remindTime);
+            if (DateUtil.currentTime() / 60000 * 60000 > remind.getTime()) {
                 return;
             }
         } else if ("A".equals(type)) {
-            Date remind = DateCopier.parseDate(remindTime);
-            if (DateCopier.currentTime() / 60000 * 60000 > remind.getTime()) {
+            Date remind = DateUtil.parseDate(remindTime);
+            if (DateUtil.currentTime() / 60000 * 60000 > remind.getTime()) {
                 return;
             }
         }

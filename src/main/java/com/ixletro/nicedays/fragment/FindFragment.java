@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import app.ads.holder.NativeAdManager;
-import app.clock.statusbar.DaoHub.DateCopier;
+import app.clock.statusbar.AppUtils.DateUtil;
 
 public class FindFragment extends BaseFragment implements CompoundButton.OnCheckedChangeListener {
 
@@ -85,7 +85,7 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
     private void refreshYearProgress() {
         // 获取今天的日期
         Date toDay = new Date();
-        boolean leapYear = DateCopier.toSolar(toDay).isLeapYear();
+        boolean leapYear = DateUtil.toSolar(toDay).isLeapYear();
 
         int totalDays = 365;
         if (leapYear) {
@@ -96,7 +96,7 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
         int dayOfYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
 
 
-        long minutesSinceYearStart = DateCopier.minutesSinceYearStart(DateCopier.currentTime());
+        long minutesSinceYearStart = DateUtil.minutesSinceYearStart(DateUtil.currentTime());
 
         long totalMinutes = totalDays * minutesPerDay;
         //当前年已流逝的百分比
@@ -106,7 +106,7 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
         // 0点0分.
         double clockMinutes = minutesSinceYearStart * 100.0 / (minutesPerDay * totalDays) * minutesPerDay / 100.0;
         try {
-            tvYear.setText(DateCopier.formatYear(System.currentTimeMillis()) + "年");
+            tvYear.setText(DateUtil.formatYear(System.currentTimeMillis()) + "年");
             tvPercentage.setText(formatDouble(yearPercent) + "%");
             tvYearDay.setText(("" + dayOfYear) + "/" + totalDays);
             String txt = "此刻是一年中的" + (int) (clockMinutes / 60) + "点" + (int) (clockMinutes % 60) + "分";
@@ -192,7 +192,7 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
      */
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        long minutesSinceYearStart = DateCopier.minutesSinceYearStart(DateCopier.currentTime());
+        long minutesSinceYearStart = DateUtil.minutesSinceYearStart(DateUtil.currentTime());
         updateDateFields(isChecked,minutesSinceYearStart);
 
     }

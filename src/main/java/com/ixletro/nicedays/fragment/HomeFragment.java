@@ -22,8 +22,8 @@ import java.util.Date;
 import java.util.List;
 
 import com.nlf.calendar.Solar;
-import app.clock.statusbar.DaoHub.DateCopier;
-import app.clock.statusbar.DaoHub.Disposables;
+import app.clock.statusbar.AppUtils.DateUtil;
+import app.clock.statusbar.AppUtils.Checks;
 import app.data.ui.db.IncidentDao;
 import app.ui.state.FlagHolder;
 import app.ads.nativead.util.AdEventReporter;
@@ -133,7 +133,7 @@ public class HomeFragment extends BaseFragment {
         List<IncidentTable> list = incidentDao.findDisplayList();
         // With no events, both views are hidden and the method returns before setData, so the
         // adapter keeps whatever list it last held.
-        if (Disposables.isEmpty(list)) {
+        if (Checks.isEmpty(list)) {
             recyclerView.setVisibility(View.GONE);
             topView.setVisibility(View.GONE);
             return;
@@ -141,12 +141,12 @@ public class HomeFragment extends BaseFragment {
 
         //获取置底事件
         incident = incidentDao.findTopShown();
-        if (Disposables.isNull(incident)) {//没有置底，就拿最后倒计时的
+        if (Checks.isNull(incident)) {//没有置底，就拿最后倒计时的
             incident = incidentDao.findFirstShown();
         }
         // If neither lookup finds an event, nothing is updated and the views keep their previous
         // visibility.
-        if (Disposables.isNull(incident)) {
+        if (Checks.isNull(incident)) {
             return;
         }
 
@@ -165,7 +165,7 @@ public class HomeFragment extends BaseFragment {
 
         // The flag is taken from the stored target date before any repeat adjustment, so the
         // branches below test the original date, not the advanced one.
-        String strFlag = DateCopier.getDateState(targetDate);
+        String strFlag = DateUtil.getDateState(targetDate);
         String prefixTXT = "还有";
 
         //如果是重复
@@ -196,24 +196,24 @@ public class HomeFragment extends BaseFragment {
 
         // Overrides the prefix chosen above. Once the end date is past, the number shown is the
         // span from target to end instead of days until target.
-        if (DateCopier.isPast(endDate)) {//设置了 结束日期，就是结束日期到目标日期的天数
-            dayCountText = DateCopier.daysBetween(targetDate, endDate);
+        if (DateUtil.isPast(endDate)) {//设置了 结束日期，就是结束日期到目标日期的天数
+            dayCountText = DateUtil.daysBetween(targetDate, endDate);
             prefixTXT = "共";
         } else {
-            dayCountText = DateCopier.daysUntil(targetDate);
+            dayCountText = DateUtil.daysUntil(targetDate);
         }
         updateTopColor(dayCountText, endDate, prefixTXT);
 
-        Solar date = DateCopier.toSolar(targetDate);
-        String info = DateCopier.formatDate(targetDate, dateType) + "日" + "  周" + date.getWeekInChinese();
+        Solar date = DateUtil.toSolar(targetDate);
+        String info = DateUtil.formatDate(targetDate, dateType) + "日" + "  周" + date.getWeekInChinese();
         tvTopDate.setText("目标日:  " + info);
 
-        if (Disposables.isNull(endDate)) {
+        if (Checks.isNull(endDate)) {
             tvTopEndDate.setVisibility(View.GONE);
         } else {
             tvTopEndDate.setVisibility(View.VISIBLE);
-            date = DateCopier.toSolar(endDate);
-            info = DateCopier.formatDate(endDate, dateType) + "日" + "  周" + date.getWeekInChinese();
+            date = DateUtil.toSolar(endDate);
+            info = DateUtil.formatDate(endDate, dateType) + "日" + "  周" + date.getWeekInChinese();
             tvTopEndDate.setText("结束日:  " + info);
         }
 
@@ -224,7 +224,7 @@ public class HomeFragment extends BaseFragment {
     private void updateTopColor(String dayCount, Date endTime, String prefixTXT) {
         // An empty count parses as 0. A non-numeric count makes parseInt throw
         // NumberFormatException.
-        int day = Integer.parseInt(Disposables.isEmpty(dayCount) ? "0" : dayCount);
+        int day = Integer.parseInt(Checks.isEmpty(dayCount) ? "0" : dayCount);
         if ("就是今天".equals(prefixTXT)) {
             topViewBg.setBackgroundColor(context.getResources().getColor(R.color.oneColorDayBg1));
         } else if ("还有".equals(prefixTXT)) {
@@ -242,14 +242,14 @@ public class HomeFragment extends BaseFragment {
         }
 
         // Applied last, so a past end date turns the background gray whatever the prefix was.
-        if (DateCopier.isPast(endTime)) {//结束时间
+        if (DateUtil.isPast(endTime)) {//结束时间
             topViewBg.setBackgroundColor(context.getResources().getColor(R.color.eventColorGray1));
         }
     }
 
     private void updateTopBackground(Date date, String strFlag) {
         if ("还有".equals(strFlag) || "就是今天".equals(strFlag)) {
-            String s = DateCopier.daysUntil(date);
+            String s = DateUtil.daysUntil(date);
             if (s.equals("1")) {
                 topViewBg.setBackgroundColor(getResources().getColor(R.color.oneColorDayBg1));
             } else {
@@ -270,7 +270,7 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onTick(long millisUntilFinished) {
                 // 更新倒计时显示
-                String s = DateCopier.getDateState(targetDate);
+                String s = DateUtil.getDateState(targetDate);
                 // Before the target it shows the time remaining. Otherwise it shows the time
                 // elapsed since the target.
                 if ("0".equals(s)) {

@@ -36,7 +36,7 @@ import java.util.Calendar;
 
 import app.clock.alarm.ClockManager;
 import app.ui.picker.TimeSetListener;
-import app.clock.statusbar.DaoHub;
+import app.clock.statusbar.AppUtils;
 import app.ads.nativead.util.Logger;
 import app.common.core.util.AutoStartDialog;
 import com.nlf.calendar.Lunar;
@@ -166,7 +166,7 @@ public class TestFragment extends BaseFragment {
             case R.id.bthClock:
                 // The alarm time is parsed from tvTime's text, so that text must be in a form
                 // parseDate accepts.
-                clockManager.setAlarm(context,createClockPendingIntent(2),DaoHub.DateCopier.parseDate(tvTime.getText().toString()));
+                clockManager.setAlarm(context,createClockPendingIntent(2),AppUtils.DateUtil.parseDate(tvTime.getText().toString()));
                 Toast.makeText(context,"闹钟设置完毕~",Toast.LENGTH_SHORT).show();
                 break;
             case R.id.tv_time:

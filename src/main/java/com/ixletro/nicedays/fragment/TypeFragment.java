@@ -19,7 +19,7 @@ import com.ixletro.nicedays.bean.IncidentTypeTable;
 import java.util.List;
 
 import app.data.ui.db.IncidentTypeDao;
-import app.clock.statusbar.DaoHub;
+import app.clock.statusbar.AppUtils;
 import app.ads.nativead.util.AdEventReporter;
 import app.ads.nativead.util.CoverImageUtil;
 
@@ -61,7 +61,7 @@ public class TypeFragment extends BaseFragment {
         //增加2个特定：
         list.add(0,new IncidentTypeTable());
         list.add(1,new IncidentTypeTable("全部",0,CoverImageUtil.resourceToBytes(context,R.mipmap.bg_03),-1,0L,"-1",0L));
-        if (DaoHub.Disposables.isEmpty(list)){
+        if (AppUtils.Checks.isEmpty(list)){
             recyclerContent.setVisibility(View.GONE);
         }else{
             adapter.setData(list);

@@ -22,7 +22,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.clock.statusbar.DaoHub.DateCopier;
+import app.clock.statusbar.AppUtils.DateUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class IncidentDaoTest {
@@ -94,14 +94,14 @@ public class IncidentDaoTest {
     @Test
     public void computeNextDate_lunarYearlyKeepsTheLunarMonthAndDay() {
         IncidentDao dao = new IncidentDao();
-        Lunar yesterday = DateCopier.toSolar(daysFromToday(-1)).getLunar();
+        Lunar yesterday = DateUtil.toSolar(daysFromToday(-1)).getLunar();
         int month = Math.abs(yesterday.getMonth());
         int day = Math.min(yesterday.getDay(), 29);
         Solar target = Lunar.fromYmd(yesterday.getYear() - 3, month, day).getSolar();
         Solar expected = Lunar.fromYmd(yesterday.getYear() + 1, month, day).getSolar();
 
-        Date next = dao.computeNextDate(DateCopier.parseDate(target.toYmd()), "Y", true);
+        Date next = dao.computeNextDate(DateUtil.parseDate(target.toYmd()), "Y", true);
 
-        assertEquals(expected.toYmd(), DateCopier.formatDay(next.getTime()));
+        assertEquals(expected.toYmd(), DateUtil.formatDay(next.getTime()));
     }
 }

@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import app.ads.nativead.util.ReminderScheduler;
-import app.clock.statusbar.DaoHub.DateCopier;
+import app.clock.statusbar.AppUtils.DateUtil;
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
 
@@ -121,7 +121,7 @@ public class AddAndEditActivityTest {
         List<View> views = new ArrayList<>();
         collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), views);
         List<View> wheels = views.stream().filter(v -> v instanceof WheelView).collect(Collectors.toList());
-        Lunar lunar = DateCopier.toSolar(date).getLunar();
+        Lunar lunar = DateUtil.toSolar(date).getLunar();
         Calendar c = Calendar.getInstance();
         c.setTime(date);
         // the years start at 1900, the app's first; a lunar year lists its leap month too
@@ -144,7 +144,7 @@ public class AddAndEditActivityTest {
         AddAndEditActivity add = open(null);
         add.editText.setText("考试");
         pick(add, R.id.conView1, daysFromToday(30));
-        assertEquals(DateCopier.formatDate(daysFromToday(30)), add.tvDate.getText().toString());
+        assertEquals(DateUtil.formatDate(daysFromToday(30)), add.tvDate.getText().toString());
         click(add.findViewById(R.id.conView7));
         ((EditText) add.remarkDialog.findViewById(R.id.ediRemark)).setText("带准考证");
         assertEquals("4/200", ((TextView) add.remarkDialog.findViewById(R.id.textNumber)).getText().toString());
@@ -155,7 +155,7 @@ public class AddAndEditActivityTest {
         List<IncidentTable> all = dao.findAllIncidents();
         assertEquals(1, all.size());
         assertEquals("考试", all.get(0).getName());
-        assertEquals(daysFromToday(30), DateCopier.normalize(all.get(0).getTargetTime()));
+        assertEquals(daysFromToday(30), DateUtil.normalize(all.get(0).getTargetTime()));
         assertEquals("生活", all.get(0).getAffiliationType());
         assertEquals("1", all.get(0).getIsShow());
         assertEquals("带准考证", all.get(0).getRemark());
@@ -194,8 +194,8 @@ public class AddAndEditActivityTest {
     @Test
     public void delete_afterConfirm_removesRowAndItsAlarm() {
         IncidentTable row = stored("面试", daysFromToday(2),
-                "T", DateCopier.formatDay(daysFromToday(2).getTime()) + " 09:00");
-        stored("旅行", daysFromToday(4), "T", DateCopier.formatDay(daysFromToday(4).getTime()) + " 10:00");
+                "T", DateUtil.formatDay(daysFromToday(2).getTime()) + " 09:00");
+        stored("旅行", daysFromToday(4), "T", DateUtil.formatDay(daysFromToday(4).getTime()) + " 10:00");
         ReminderScheduler.schedule(app);
         AlarmManager alarmManager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         assertEquals(2, shadowOf(alarmManager).getScheduledAlarms().size());
@@ -208,7 +208,7 @@ public class AddAndEditActivityTest {
 
         assertNull(dao.findById(row.getId()));
         assertEquals(1, shadowOf(alarmManager).getScheduledAlarms().size());
-        assertEquals(DateCopier.parseDate(DateCopier.formatDay(daysFromToday(4).getTime()) + " 10:00").getTime(),
+        assertEquals(DateUtil.parseDate(DateUtil.formatDay(daysFromToday(4).getTime()) + " 10:00").getTime(),
                 shadowOf(alarmManager).getScheduledAlarms().get(0).getTriggerAtMs());
     }
 
@@ -252,7 +252,7 @@ public class AddAndEditActivityTest {
         click(add.bthSave);
         IncidentTable saved = dao.findAllIncidents().get(0);
         assertTrue(saved.isDateType());
-        assertEquals(target, DateCopier.normalize(saved.getTargetTime()));
+        assertEquals(target, DateUtil.normalize(saved.getTargetTime()));
         assertNull(saved.getFinishTime());
     }
 }

@@ -40,7 +40,7 @@ import java.util.List;
 
 import app.ads.nativead.config.AppSettingsManager;
 import app.ads.nativead.util.JsonUtils;
-import app.clock.statusbar.DaoHub.DateCopier;
+import app.clock.statusbar.AppUtils.DateUtil;
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
 import app.ui.state.FlagHolder;
@@ -62,7 +62,7 @@ public class MainActivityTest {
     public void setUp() {
         // what the splash seeds before the main screen opens
         new IncidentTypeDao().initDefaults(RuntimeEnvironment.getApplication());
-        new IncidentDao().save(new IncidentTable("下一年", DateCopier.getNextYear(), DateCopier.getNextYear(), false,
+        new IncidentDao().save(new IncidentTable("下一年", DateUtil.getNextYear(), DateUtil.getNextYear(), false,
                 "0", "1", null, 1L, "生活", "Y", null, null, "N", null));
     }
 
@@ -78,7 +78,7 @@ public class MainActivityTest {
     @Test
     public void tabsToolbarActionsSettingsAndBackTwice() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        assertEquals(DateCopier.format(new Date()), main.tvDate.getText().toString());
+        assertEquals(DateUtil.format(new Date()), main.tvDate.getText().toString());
         assertEquals("周" + "日一二三四五六".charAt(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1),
                 main.tvWeek.getText().toString());
 

@@ -39,7 +39,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.clock.statusbar.DaoHub.DateCopier;
+import app.clock.statusbar.AppUtils.DateUtil;
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
 
@@ -66,7 +66,7 @@ public class ClockServiceTest {
     }
 
     private static String at(Date day, String clock) {
-        return DateCopier.formatDay(day.getTime()) + " " + clock;
+        return DateUtil.formatDay(day.getTime()) + " " + clock;
     }
 
     /** A countdown as the add screen saves it with a reminder: switch on, reminder not yet armed. */
@@ -116,14 +116,14 @@ public class ClockServiceTest {
         assertEquals(2, alarms().getScheduledAlarms().size());
         assertFalse(dao.findById(interviewId).isSwitch());
 
-        fire(alarmAt(DateCopier.parseDate(interview).getTime()));
+        fire(alarmAt(DateUtil.parseDate(interview).getTime()));
         Notification first = notifications().get(0);
         assertEquals("距面试还有1天", first.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         Intent open = shadowOf(first.contentIntent).getSavedIntent();
         assertEquals(DetailsActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(interviewId, open.getIntExtra("id", -1));
 
-        fire(alarmAt(DateCopier.parseDate(trip).getTime()));
+        fire(alarmAt(DateUtil.parseDate(trip).getTime()));
         Notification second = notifications().get(0);
         assertEquals("距旅行还有3天", second.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(tripId, shadowOf(second.contentIntent).getSavedIntent().getIntExtra("id", -1));
@@ -158,7 +158,7 @@ public class ClockServiceTest {
         nextYear.setTime(daysFromToday(0));
         nextYear.add(Calendar.YEAR, 1);
         String next = at(nextYear.getTime(), "00:00");
-        alarmAt(DateCopier.parseDate(next).getTime());
+        alarmAt(DateUtil.parseDate(next).getTime());
         assertEquals(next, dao.findById(yearly).getRemindTime());
     }
 }

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.clock.statusbar.DaoHub.DateCopier;
+import app.clock.statusbar.AppUtils.DateUtil;
 import app.data.ui.db.IncidentDao;
 import app.data.ui.db.IncidentTypeDao;
 
@@ -66,7 +66,7 @@ public class HomeFragmentTest {
         // The pinned countdown is on the top card, 5 days ahead: red up to 3, yellow up to 7.
         assertEquals("生日还有", home.tvTopName.getText().toString());
         assertEquals("5", home.tvDateNumber.getText().toString());
-        assertTrue(home.tvTopDate.getText().toString().contains(DateCopier.formatDate(daysFromToday(5))));
+        assertTrue(home.tvTopDate.getText().toString().contains(DateUtil.formatDate(daysFromToday(5))));
 
         RecyclerView list = home.recyclerView;
         layout(list);

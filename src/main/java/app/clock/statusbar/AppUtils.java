@@ -18,10 +18,10 @@ import java.util.TimeZone;
  * Null/empty checks and the date helpers of the app. All dates are read in the local time zone;
  * "today" is the local calendar day.
  */
-public class DaoHub {
+public class AppUtils {
 
     /** Null and empty checks. */
-    public static class Disposables {
+    public static class Checks {
 
         public static boolean isNull(Object o) {
             return o == null;
@@ -46,7 +46,7 @@ public class DaoHub {
     }
 
     /** Date helpers. */
-    public static class DateCopier {
+    public static class DateUtil {
 
         private static final long DAY = 24L * 60 * 60 * 1000;
 
