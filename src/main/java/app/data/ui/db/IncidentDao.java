@@ -229,8 +229,8 @@ public class IncidentDao {
         if (dateType) {//农历
             if ("M".equals(repeatType)) {
                 rDate = DateUtil.toStartOfMonth(target);
-                String day = DateUtil.getDateState(DateUtil.normalize(rDate));
-                if ("1".equals(day)) {
+                String state = DateUtil.getDateState(DateUtil.normalize(rDate));
+                if ("1".equals(state)) {
                     Lunar ld = DateUtil.toSolar(rDate).getLunar();
                     int y = ld.getYear();
                     int m = ld.getMonth();
@@ -244,8 +244,8 @@ public class IncidentDao {
                 }
             } else if ("Y".equals(repeatType)) {
                 rDate = DateUtil.toStartOfYear(target);
-                String day = DateUtil.getDateState(DateUtil.normalize(rDate));
-                if ("1".equals(day)) {
+                String state = DateUtil.getDateState(DateUtil.normalize(rDate));
+                if ("1".equals(state)) {
                     Lunar ld = DateUtil.toSolar(rDate).getLunar();
                     int ly = ld.getYear();
                     int lm = ld.getMonth();
@@ -267,20 +267,20 @@ public class IncidentDao {
         } else {//公历
             if ("W".equals(repeatType)) {
                 rDate = DateUtil.toWeekStart(target);
-                String day = DateUtil.getDateState(DateUtil.normalize(rDate));
-                if ("1".equals(day)) {
+                String state = DateUtil.getDateState(DateUtil.normalize(rDate));
+                if ("1".equals(state)) {
                     rDate = DateUtil.parseDate(DateUtil.toSolar(rDate).next(7).toYmd());
                 }
             } else if ("M".equals(repeatType)) {
                 rDate = DateUtil.toMonthStart(target);
-                String day = DateUtil.getDateState(DateUtil.normalize(rDate));
-                if ("1".equals(day)) {
+                String state = DateUtil.getDateState(DateUtil.normalize(rDate));
+                if ("1".equals(state)) {
                     rDate = DateUtil.parseDate(DateUtil.toSolar(rDate).nextMonth(1).toYmd());
                 }
             } else if ("Y".equals(repeatType)) {
                 rDate = DateUtil.toYearStart(target);
-                String day = DateUtil.getDateState(DateUtil.normalize(rDate));
-                if ("1".equals(day)) {
+                String state = DateUtil.getDateState(DateUtil.normalize(rDate));
+                if ("1".equals(state)) {
                     rDate = DateUtil.parseDate(DateUtil.toSolar(rDate).nextYear(1).toYmd());
                 }
             }
