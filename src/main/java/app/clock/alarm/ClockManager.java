@@ -36,7 +36,7 @@ public class ClockManager {
         // type 0, RTC_WAKEUP, so the wall-clock time wakes the device.
         cancelAlarm(context,pendingIntent);
         // 使用alarm来在指定时间执行
-        getAlarmManager(context).set(0, runTime.getTime(), pendingIntent);
+        getAlarmManager(context).set(AlarmManager.RTC_WAKEUP, runTime.getTime(), pendingIntent);
     }
 
     public void cancelAlarm(Context context,PendingIntent pendingIntent) {
