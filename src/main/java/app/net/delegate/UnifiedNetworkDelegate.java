@@ -45,11 +45,11 @@ public abstract class UnifiedNetworkDelegate extends Stub {
     }
 
     @Override
-    public ResponseFuture asyncSend(anetwork.channel.aidl.ParcelableRequest request, Callback PageId) throws RemoteException {
+    public ResponseFuture asyncSend(anetwork.channel.aidl.ParcelableRequest request, Callback callback) throws RemoteException {
         try {
             // asyncSend passes false here, where startAsync passes true.
             RequestConfig netRequest = new RequestConfig(request, mode, false);
-            return send(netRequest, PageId);
+            return send(netRequest, callback);
         } catch (Exception e) {
             ALog.e(TAG, "asyncSend failed", request.ܞܮ͙ݱݷ̅ڜ, e, new Object[0]);
             // Any exception, including runtime ones, is logged and rethrown as a RemoteException
@@ -59,8 +59,8 @@ public abstract class UnifiedNetworkDelegate extends Stub {
     }
 
 
-    private ResponseFuture send(RequestConfig request, Callback PageId) throws RemoteException {
-        RepeatDialog dialog = new RepeatDialog(request,new CallbackDispatcher(PageId,request));
+    private ResponseFuture send(RequestConfig request, Callback callback) throws RemoteException {
+        RepeatDialog dialog = new RepeatDialog(request,new CallbackDispatcher(callback,request));
         FutureHolder holder = new FutureHolder(dialog.start());
         return holder;
     }
@@ -120,9 +120,9 @@ public abstract class UnifiedNetworkDelegate extends Stub {
             Response response = new Response(r);
             ResponseCallback callback = new ResponseCallback(response, null, null);
 
-            ResponseFuture pageId = send(r, callback);
+            ResponseFuture future = send(r, callback);
             // The returned connection holds the future produced by send.
-            response.setFuture(pageId);
+            response.setFuture(future);
             return response;
         }catch (Exception e) {
             ALog.e(TAG, "asyncSend failed", request.ܞܮ͙ݱݷ̅ڜ, e, new Object[0]);
