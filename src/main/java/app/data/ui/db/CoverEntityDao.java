@@ -21,7 +21,6 @@ public class CoverEntityDao {
             db.save(entityArrayList);
             return true;
         } catch (Exception e) {
-            String msg = e.getMessage();
             return false;
         }
     }
@@ -34,7 +33,6 @@ public class CoverEntityDao {
                     .where("id", "=", id)
                     .findFirst();
         } catch (Exception e) {
-            String msg = e.getMessage();
         }
         return coverEntity;
     }
@@ -45,7 +43,6 @@ public class CoverEntityDao {
             // Null when the read fails.
             entityList = db.findAll(CoverEntity.class);
         } catch (Exception e) {
-            String msg = e.getMessage();
         }
         return entityList;
     }
