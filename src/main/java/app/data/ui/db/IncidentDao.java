@@ -24,10 +24,10 @@ public class IncidentDao {
     public DbManager db = DatabaseManager.getInstance().getDb();
 
     /**
-     * Visible rows of targetType "1", with the latest targetShowTime first. The second orderBy
+     * Visible past rows (targetType "1"), with the latest targetShowTime first. The second orderBy
      * argument means descending. Returns null if the query fails.
      */
-    public List<IncidentTable> findShownType1() {
+    public List<IncidentTable> findShownPast() {
         List<IncidentTable> tList = null;
         try {
             tList = db.selector(IncidentTable.class)
@@ -45,7 +45,7 @@ public class IncidentDao {
      * Visible rows of any other targetType, earliest targetShowTime first. Returns null if the
      * query fails.
      */
-    public List<IncidentTable> findShownNotType1() {
+    public List<IncidentTable> findShownNotPast() {
         List<IncidentTable> tList = null;
         try {
             tList = db.selector(IncidentTable.class)
@@ -70,11 +70,11 @@ public class IncidentDao {
         List<IncidentTable> dataList = new ArrayList<>();
         try {
             //先获取 targetType 不为 1 的列表
-            List<IncidentTable> list1 = findShownNotType1();
+            List<IncidentTable> list1 = findShownNotPast();
             if (!Checks.isEmptyList(list1)) dataList.addAll(list1);
 
             //再获取 targetType 为 1 的列表
-            List<IncidentTable> list2 = findShownType1();
+            List<IncidentTable> list2 = findShownPast();
             if (!Checks.isEmptyList(list2)) dataList.addAll(list2);
 
             tableList.addAll(dataList);
@@ -135,10 +135,10 @@ public class IncidentDao {
     /**
      * 更新提醒开关
      */
-    public boolean updateSwitch(int id, boolean isBoolean) {
+    public boolean updateSwitch(int id, boolean isSwitch) {
         try {
             db.update(IncidentTable.class, WhereBuilder.b("id", "=", id),
-                    new KeyValue("isSwitch", isBoolean));
+                    new KeyValue("isSwitch", isSwitch));
             return true;
         } catch (DbException ex) {
             ex.printStackTrace();
