@@ -4,18 +4,18 @@ import java.lang.Runnable;
 
 public class AsyncSendTask implements Runnable {
 
-    public final RepeatDialog dialog;
+    public final RequestTask task;
 
-    public AsyncSendTask(RepeatDialog dialog){
-        this.dialog = dialog;
+    public AsyncSendTask(RequestTask task){
+        this.task = task;
     }
 
 
     @Override
     public void run() {
-        // Builds a Chain of the dialog from position 0 and runs it with the call's request and
+        // Builds a Chain of the task from position 0 and runs it with the call's request and
         // listener.
-        dialog.new Chain(0, dialog.networkCall.request.getRequest(), dialog.networkCall.listener)
-                .proceed(dialog.networkCall.request.getRequest(), dialog.networkCall.listener);
+        task.new Chain(0, task.networkCall.request.getRequest(), task.networkCall.listener)
+                .proceed(task.networkCall.request.getRequest(), task.networkCall.listener);
     }
 }

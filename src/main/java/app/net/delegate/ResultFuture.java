@@ -8,25 +8,25 @@ import java.util.concurrent.TimeoutException;
 import app.net.NetworkResult;
 
 /**
- * Future view of a RepeatDialog that supports only cancellation. isDone and both get variants
+ * Future view of a RequestTask that supports only cancellation. isDone and both get variants
  * throw RuntimeException, so callers must not wait on it.
  */
 public class ResultFuture implements Future {
 
 
     public boolean cancelled;
-    public RepeatDialog dialog;
+    public RequestTask task;
 
 
-    public ResultFuture(RepeatDialog dialog) {
-       this.dialog =dialog;
+    public ResultFuture(RequestTask task) {
+       this.task =task;
     }
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        // Cancels the dialog only on the first call. Later calls skip it but still report success.
+        // Cancels the task only on the first call. Later calls skip it but still report success.
         if (!cancelled) {
-            dialog.cancel();
+            task.cancel();
             cancelled = true;
         }
         return true;

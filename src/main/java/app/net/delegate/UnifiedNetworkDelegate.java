@@ -28,7 +28,7 @@ import app.net.request.RequestConfig;
 
 /**
  * Binder-facing delegate. Every entry point wraps the request in a RequestConfig built with the
- * current mode and runs it through a RepeatDialog.
+ * current mode and runs it through a RequestTask.
  */
 public abstract class UnifiedNetworkDelegate extends Stub {
 
@@ -60,8 +60,8 @@ public abstract class UnifiedNetworkDelegate extends Stub {
 
 
     private ResponseFuture send(RequestConfig request, Callback callback) throws RemoteException {
-        RepeatDialog dialog = new RepeatDialog(request,new CallbackDispatcher(callback,request));
-        FutureHolder holder = new FutureHolder(dialog.start());
+        RequestTask task = new RequestTask(request,new CallbackDispatcher(callback,request));
+        FutureHolder holder = new FutureHolder(task.start());
         return holder;
     }
 
