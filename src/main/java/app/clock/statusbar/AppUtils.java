@@ -119,7 +119,7 @@ public class AppUtils {
          * 0-59.
          */
         public static String formatTime(Date target, String part) {
-            long diff = toDayNumber(target);
+            long diff = millisFromNow(target);
             long v;
             if ("D".equals(part)) {
                 v = diff / DAY;
@@ -160,7 +160,7 @@ public class AppUtils {
         }
 
         /** |d - now| in milliseconds. */
-        public static long toDayNumber(Date d) {
+        public static long millisFromNow(Date d) {
             return Math.abs(d.getTime() - currentTime());
         }
 
@@ -182,7 +182,7 @@ public class AppUtils {
          * Lunar monthly repeat: target's lunar day in the current lunar month. A target that is
          * not past is kept (also in the helpers below).
          */
-        public static Date toStartOfMonth(Date target) {
+        public static Date inCurrentLunarMonth(Date target) {
             if (!isBeforeToday(target)) return target;
             Lunar t = toSolar(target).getLunar();
             Lunar now = toSolar(new Date()).getLunar();
@@ -191,7 +191,7 @@ public class AppUtils {
         }
 
         /** Lunar yearly repeat: target's lunar month and day in the current lunar year. */
-        public static Date toStartOfYear(Date target) {
+        public static Date inCurrentLunarYear(Date target) {
             if (!isBeforeToday(target)) return target;
             Lunar t = toSolar(target).getLunar();
             int year = toSolar(new Date()).getLunar().getYear();
@@ -201,7 +201,7 @@ public class AppUtils {
         }
 
         /** Weekly repeat: target's weekday in the current week. */
-        public static Date toWeekStart(Date target) {
+        public static Date inCurrentWeek(Date target) {
             if (!isBeforeToday(target)) return target;
             Calendar t = Calendar.getInstance();
             t.setTime(target);
@@ -212,7 +212,7 @@ public class AppUtils {
         }
 
         /** Monthly repeat: target's day of month in the current month. */
-        public static Date toMonthStart(Date target) {
+        public static Date inCurrentMonth(Date target) {
             if (!isBeforeToday(target)) return target;
             Calendar t = Calendar.getInstance();
             t.setTime(target);
@@ -223,7 +223,7 @@ public class AppUtils {
         }
 
         /** Yearly repeat: target's month and day in the current year. */
-        public static Date toYearStart(Date target) {
+        public static Date inCurrentYear(Date target) {
             if (!isBeforeToday(target)) return target;
             Calendar t = Calendar.getInstance();
             t.setTime(target);

@@ -228,7 +228,7 @@ public class IncidentDao {
         // that date is past (state "1") does it step forward one period.
         if (dateType) {//农历
             if ("M".equals(repeatType)) {
-                rDate = DateUtil.toStartOfMonth(target);
+                rDate = DateUtil.inCurrentLunarMonth(target);
                 String state = DateUtil.getDateState(DateUtil.normalize(rDate));
                 if ("1".equals(state)) {
                     Lunar ld = DateUtil.toSolar(rDate).getLunar();
@@ -243,7 +243,7 @@ public class IncidentDao {
                     rDate = DateUtil.parseDate(ld.getSolar().toYmd());
                 }
             } else if ("Y".equals(repeatType)) {
-                rDate = DateUtil.toStartOfYear(target);
+                rDate = DateUtil.inCurrentLunarYear(target);
                 String state = DateUtil.getDateState(DateUtil.normalize(rDate));
                 if ("1".equals(state)) {
                     Lunar ld = DateUtil.toSolar(rDate).getLunar();
@@ -266,19 +266,19 @@ public class IncidentDao {
             }
         } else {//公历
             if ("W".equals(repeatType)) {
-                rDate = DateUtil.toWeekStart(target);
+                rDate = DateUtil.inCurrentWeek(target);
                 String state = DateUtil.getDateState(DateUtil.normalize(rDate));
                 if ("1".equals(state)) {
                     rDate = DateUtil.parseDate(DateUtil.toSolar(rDate).next(7).toYmd());
                 }
             } else if ("M".equals(repeatType)) {
-                rDate = DateUtil.toMonthStart(target);
+                rDate = DateUtil.inCurrentMonth(target);
                 String state = DateUtil.getDateState(DateUtil.normalize(rDate));
                 if ("1".equals(state)) {
                     rDate = DateUtil.parseDate(DateUtil.toSolar(rDate).nextMonth(1).toYmd());
                 }
             } else if ("Y".equals(repeatType)) {
-                rDate = DateUtil.toYearStart(target);
+                rDate = DateUtil.inCurrentYear(target);
                 String state = DateUtil.getDateState(DateUtil.normalize(rDate));
                 if ("1".equals(state)) {
                     rDate = DateUtil.parseDate(DateUtil.toSolar(rDate).nextYear(1).toYmd());

@@ -209,7 +209,7 @@ public class DetailsActivity extends BaseActivity {
                 tvDateDayMinute.setText(DateUtil.formatTime(targetShowTime, "M"));
                 tvDateDaySecond.setText(DateUtil.formatTime(targetShowTime, "S"));
                 // This value is used directly as the timer length in milliseconds.
-                long millisUntilFinished = DateUtil.toDayNumber(targetShowTime);
+                long millisUntilFinished = DateUtil.millisFromNow(targetShowTime);
 
                 startCountDown(millisUntilFinished, targetShowTime);
             } else {
