@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9: add an album; edit (opened from the manage screen), reset or delete one with "homeId". */
+/** Add an album; edit (opened from the manage screen), reset or delete one with "homeId". */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class AddAlbumTest extends AlbumTestBase {

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: one album's countdowns (HomeListTypeActivity). */
+/** One album's countdowns (HomeListTypeActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumListTest extends AlbumTestBase {
 

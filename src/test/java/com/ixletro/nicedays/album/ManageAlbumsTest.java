@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 10: manage albums (IncidentHomeEditActivity). */
+/** Manage albums (IncidentHomeEditActivity). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class ManageAlbumsTest extends AlbumTestBase {
